@@ -1,0 +1,144 @@
+package com.pririlix.app.rafeek.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pririlix.app.rafeek.R;
+
+/**
+ * Holds the views of the received audio message row, looked up once by bind so callers read fields
+ * instead of repeating findViewById.
+ */
+public final class ItemMessageReceivedAudioBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivStartStop;
+
+  @NonNull
+  public final LinearLayout llAudio;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTimestamp;
+
+  private ItemMessageReceivedAudioBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivStartStop, @NonNull LinearLayout llAudio,
+      @NonNull ProgressBar progressBar, @NonNull SeekBar seekBar, @NonNull TextView tvDate,
+      @NonNull TextView tvTime, @NonNull TextView tvTimestamp) {
+    this.rootView = rootView;
+    this.ivStartStop = ivStartStop;
+    this.llAudio = llAudio;
+    this.progressBar = progressBar;
+    this.seekBar = seekBar;
+    this.tvDate = tvDate;
+    this.tvTime = tvTime;
+    this.tvTimestamp = tvTimestamp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMessageReceivedAudioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMessageReceivedAudioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false even when attaching, so the inflater returns the layout root itself and not the
+    // parent; the manual addView below then does the attaching.
+    View root = inflater.inflate(R.layout.item_message_received_audio, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMessageReceivedAudioBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.pririlix.app.rafeek.provider.R.id.iv_start_stop;
+      ImageView ivStartStop = ViewBindings.findChildViewById(rootView, id);
+      if (ivStartStop == null) {
+        break missingId;
+      }
+
+      // This id comes from the app's own R class, while the other ids come from the provider
+      // module's R class; both must exist in this layout.
+      id = R.id.ll_audio;
+      LinearLayout llAudio = ViewBindings.findChildViewById(rootView, id);
+      if (llAudio == null) {
+        break missingId;
+      }
+
+      id = com.pririlix.app.rafeek.provider.R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = com.pririlix.app.rafeek.provider.R.id.seekBar;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = com.pririlix.app.rafeek.provider.R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = com.pririlix.app.rafeek.provider.R.id.tv_time;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = com.pririlix.app.rafeek.provider.R.id.tv_timestamp;
+      TextView tvTimestamp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTimestamp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with a
+      // ClassCastException.
+      return new ItemMessageReceivedAudioBinding((LinearLayout) rootView, ivStartStop, llAudio,
+          progressBar, seekBar, tvDate, tvTime, tvTimestamp);
+    }
+    // Turns the failing numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

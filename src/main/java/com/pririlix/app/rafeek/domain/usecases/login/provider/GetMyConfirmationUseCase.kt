@@ -1,0 +1,28 @@
+package com.pririlix.app.rafeek.domain.usecases.login.provider
+
+import com.pririlix.app.rafeek.di.qualifier.IoThreadScheduler
+import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
+import com.pririlix.app.rafeek.domain.base.IExecutor
+import com.pririlix.app.rafeek.domain.base.SingleUseCase
+import com.pririlix.app.rafeek.domain.repositories.login.ClientLoginRepository
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Reads the repository's myNewConfirmation property; takes no input, so callers pass Unit. The two
+ * executors are handed to SingleUseCase, which decides where the Single runs and where results are
+ * delivered.
+ */
+class GetMyConfirmationUseCase @Inject constructor(
+    private val clientLoginRepository: ClientLoginRepository,
+    @IoThreadScheduler private val threadExecutor: IExecutor,
+    @UiThreadScheduler private val postThreadExecutor: IExecutor
+) : SingleUseCase<ServiceConfiguration, Unit>(threadExecutor, postThreadExecutor) {
+
+    override fun buildUseCaseObservable(requestValues: Unit): Single<ServiceConfiguration> {
+        // The Single is returned as the property yields it, with no mapping or caching added at
+        // this layer.
+        return clientLoginRepository.myNewConfirmation
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.pririlix.app.rafeek.domain.usecases.orders
+
+import com.pririlix.app.rafeek.di.qualifier.IoThreadScheduler
+import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
+import com.pririlix.app.rafeek.domain.base.IExecutor
+import com.pririlix.app.rafeek.domain.base.SingleUseCase
+import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
+import com.pririlix.app.rafeek.model.orders.RateClientRequest
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Sends a rating of the client for an order, passing the order id and the full request.
+ */
+class RateClientUseCase @Inject constructor(
+    private val ordersRepository: OrdersRepository,
+    @IoThreadScheduler private val threadExecutor: IExecutor,
+    @UiThreadScheduler private val postThreadExecutor: IExecutor
+) : SingleUseCase(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<*> {
+        // Both casts are to RateClientRequest. Any other argument type throws ClassCastException
+        // before the repository is called.
+        return ordersRepository.rateClient((o as RateClientRequest).orderId,(o as RateClientRequest))
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.pririlix.app.rafeek.domain.usecases.profile
+
+import com.pririlix.app.rafeek.di.qualifier.IoThreadScheduler
+import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
+import com.pririlix.app.rafeek.domain.base.IExecutor
+import com.pririlix.app.rafeek.domain.base.SingleUseCase
+import com.pririlix.app.rafeek.domain.repositories.profile.ClientProfileRepository
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Fetches rates for the client whose Long id is passed as params.
+ */
+class ClientRatesUseCase @Inject constructor(
+    private val clientProfileRepository: ClientProfileRepository,
+    @IoThreadScheduler private val threadExecutor: IExecutor,
+    @UiThreadScheduler private val postThreadExecutor: IExecutor
+) : SingleUseCase(threadExecutor, postThreadExecutor) {
+
+    public override fun buildUseCaseObservable(params: Any?): Single<*> {
+        // An Int id is not widened: only a Long passes this cast, and null throws.
+        params as Long
+        return clientProfileRepository.getRates(params)
+    }
+}

@@ -1,0 +1,25 @@
+package com.pririlix.app.rafeek.domain.usecases.profile
+
+import com.pririlix.app.rafeek.di.qualifier.IoThreadScheduler
+import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
+import com.pririlix.app.rafeek.domain.base.IExecutor
+import com.pririlix.app.rafeek.domain.base.SingleUseCase
+import com.pririlix.app.rafeek.domain.repositories.profile.ProviderProfileRepository
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Loads a provider profile by a Long id through the overload of getProfile that takes an argument.
+ */
+class ProviderProfileWithIDUseCase @Inject constructor(
+    private val providerProfileRepository: ProviderProfileRepository,
+    @IoThreadScheduler private val threadExecutor: IExecutor,
+    @UiThreadScheduler private val postThreadExecutor: IExecutor
+) : SingleUseCase(threadExecutor, postThreadExecutor) {
+
+    public override fun buildUseCaseObservable(params: Any?): Single<*> {
+        // The id must be boxed as Long; an Int or null throws ClassCastException here.
+        params as Long
+        return providerProfileRepository.getProfile(params)
+    }
+}

@@ -1,0 +1,11 @@
+package com.pririlix.app.rafeek.model.orders
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * orderPrice is sent as a string, not a number; orderId has no serialized name.
+ */
+data class CreateBillRequest(
+    @SerializedName("order_price") val orderPrice: String,
+    val orderId: Long
+)

@@ -1,0 +1,15 @@
+package com.pririlix.app.rafeek.presentation.ui.client.home.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SearchFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SearchFragment_GeneratedInjector {
+  void injectSearchFragment(SearchFragment searchFragment);
+}

@@ -1,0 +1,36 @@
+package com.pririlix.app.rafeek.presentation.ui.client.recommended;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * The qualifier marks this string as a key in Hilt's view model key set.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class RecommendedProvidersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RecommendedProvidersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance is enough because the factory holds no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the key module's provide method returns null.
+    return Preconditions.checkNotNullFromProvides(RecommendedProvidersViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final RecommendedProvidersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecommendedProvidersViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,18 @@
+package com.pririlix.app.rafeek.presentation.ui.common.errors;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt injects the internet error dialog through this entry point on the fragment component.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = InternetErrorDialogFragment.class
+)
+public interface InternetErrorDialogFragment_GeneratedInjector {
+  void injectInternetErrorDialogFragment(InternetErrorDialogFragment internetErrorDialogFragment);
+}

@@ -1,0 +1,19 @@
+package com.pririlix.app.rafeek.presentation.ui.common.errors;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt injects the verification error dialog through this entry point on the fragment component.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = VerificationErrorDialogFragment.class
+)
+public interface VerificationErrorDialogFragment_GeneratedInjector {
+  void injectVerificationErrorDialogFragment(
+      VerificationErrorDialogFragment verificationErrorDialogFragment);
+}

@@ -1,0 +1,68 @@
+package com.pririlix.app.rafeek.presentation.ui.common.login.activity
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import com.pririlix.app.rafeek.base.BaseActivity
+import com.pririlix.app.rafeek.common.utils.callPhone
+import com.pririlix.app.rafeek.common.utils.callWhatsapp
+import com.pririlix.app.rafeek.databinding.ActivityLoginBinding
+import com.pririlix.app.rafeek.extensions.shortToast
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LoginActivity : BaseActivity<ActivityLoginBinding>() {
+    override val bindingInflater: (LayoutInflater) -> ActivityLoginBinding
+        get() = ActivityLoginBinding::inflate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        initWhatsAppClick()
+        initCallClick()
+        binding.textViewAppVersion.text = "5.1.22-provider"
+    }
+
+    private fun initCallClick() {
+        binding.lnCall.setOnClickListener {
+            val phoneNumber = dataManager.getCountryCustomerMobileNumber()
+            // A null number shows a toast; only a non-null empty one uses the settings fallback.
+            if (phoneNumber != null) {
+                // An empty country number falls back to the phone from the settings
+                if (phoneNumber.isNotEmpty()) {
+                    callPhone(phoneNumber)
+                } else {
+                    // Throws if settings or their phone is null, since !! is applied to the
+                    // fallback.
+                    callPhone(dataManager.getSettings()?.phone!!)
+                }
+            } else {
+                shortToast("please try again")
+            }
+
+        }
+        // Commits an empty transaction onto the back stack on every setup, with no fragment added.
+        supportFragmentManager.beginTransaction().apply {
+            addToBackStack(null)
+            commit()
+        }
+    }
+
+    private fun initWhatsAppClick() {
+        binding.lnWhatsApp.setOnClickListener {
+            val phoneNumber = dataManager.getCountryWhatsappNumber()
+            if (phoneNumber != null) {
+                // An empty country number falls back to the WhatsApp number from the settings
+                if (phoneNumber.isNotEmpty()) {
+                    callWhatsapp(phoneNumber)
+                } else {
+                    // Throws if settings or their WhatsApp number is null, since !! is applied to
+                    // the fallback.
+                    callWhatsapp(dataManager.getSettings()?.whatsapp!!)
+                }
+            } else {
+                shortToast("please try again")
+            }
+
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.pririlix.app.rafeek.presentation.ui.common.login.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated entry point for a Dagger root.
+ *
+ * <p>Generation Summary:
+ *
+ * <ul>
+ *   <li>Root: {@link VerificationFragment}
+ *   <li>Installation: {@link FragmentComponent}
+ * </ul>
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = VerificationFragment.class
+)
+@GeneratedEntryPoint
+@SuppressWarnings({"deprecation", "removal"})
+public interface VerificationFragment_GeneratedInjector {
+  // Hilt calls this once per fragment, after attach, to fill its injected fields.
+  void injectVerificationFragment(VerificationFragment verificationFragment);
+}
