@@ -1,0 +1,9 @@
+// Stand-in for firebase-dynamic-links-ktx (not served by Maven Central): `Firebase.dynamicLinks` gives
+// the Dynamic Links stand-in.
+package com.google.firebase.dynamiclinks.ktx
+
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.google.firebase.ktx.Firebase
+
+val Firebase.dynamicLinks: FirebaseDynamicLinks
+    get() = FirebaseDynamicLinks.getInstance()
