@@ -5,6 +5,7 @@ package com.pririlix.app.rafeek.base
  */
 interface UseCase<T, U> {
     fun execute(input: T): U
+    operator fun invoke(input: T): U = execute(input)
     fun flushResources()
 
 }

@@ -7,8 +7,8 @@ import androidx.navigation.fragment.findNavController
  * [Fragment] function to get the last data stored before navigate to this fragment
  * @param key which used to store the data with it
  */
-fun Fragment.getNavigationResult(key: String = "result") =
-    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Any>(key)
+fun <T> Fragment.getNavigationResult(key: String = "result") =
+    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
 
 /**
  * [Fragment] function to set the last data before navigate to another backStack fragment

@@ -1,9 +1,12 @@
 package com.pririlix.app.rafeek.extensions
 
 import android.content.res.Resources
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import androidx.annotation.LayoutRes
 
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
@@ -24,6 +27,9 @@ val Float.dp: Int
  */
 val Int.dp: Int
     get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+fun ViewGroup.inflate(@LayoutRes layout: Int, attachToRoot: Boolean = false): View =
+    LayoutInflater.from(context).inflate(layout, this, attachToRoot)
 
 fun ImageView.loadImage(url: String) = Glide.with(this.context).load(url).into(this)
 

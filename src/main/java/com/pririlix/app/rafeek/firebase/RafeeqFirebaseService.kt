@@ -28,8 +28,8 @@ class RafeeqFirebaseService : FirebaseMessagingService() {
 
         // The sent flag is reset so the new token gets delivered again; the token is stored first
         // so it is ready when that happens.
-        dataManager.setFirebaseToken(token)
-        dataManager.setFirebaseTokenSent(false)
+        dataManager.firebaseToken = token
+        dataManager.firebaseTokenSent = false
 
     }
 

@@ -54,7 +54,7 @@ class NetworkModule {
     fun provideCurlInterceptor(): CurlInterceptor {
         // The list sets which parts of each request appear in the logged curl command.
         val configuration = Configuration(
-            commands = listOf(
+            components = listOf(
                 CommandComponent.Curl,
                 CommandComponent.Method,
                 CommandComponent.Url,
@@ -120,7 +120,7 @@ class NetworkModule {
         // RxJava3CallAdapterFactory lets API methods return Single; the Gson converter uses the
         // lenient, null-serializing instance above.
         return Retrofit.Builder()
-            .baseUrl("https://api.service.example")
+            .baseUrl(System.getProperty("rafeek.baseUrl", "https://api.service.example"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(okHttpClient)

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Unlike the other use cases, this one returns the stream and leaves subscribing and disposing to
  * the caller.
  */
-abstract class FlowableUseCase<T, Params> constructor(
+abstract class FlowableUseCase<T : Any, Params> constructor(
     private val threadExecutor: ThreadExecutor,
     private val postExecutionThread: PostExecutionThread) {
 

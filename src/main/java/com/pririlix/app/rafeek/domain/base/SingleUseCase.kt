@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver
  * Subscriptions go into the inherited BaseUseCase disposables, so BaseUseCase.dispose cancels
  * them.
  */
-abstract class SingleUseCase<Params, Result>(private val threadExecutor: IExecutor,
+abstract class SingleUseCase<Params, Result : Any>(private val threadExecutor: IExecutor,
                                          private val postExecutionThread: IExecutor
 ) : BaseUseCase() {
 
@@ -21,7 +21,7 @@ abstract class SingleUseCase<Params, Result>(private val threadExecutor: IExecut
      * Executes the current use case.
 
      */
-    open fun execute(singleObserver: DisposableSingleObserver<Result>, requestValues: Params) {
+    open fun execute(singleObserver: DisposableSingleObserver<in Result>, requestValues: Params) {
         // Built on threadExecutor, delivered on postExecutionThread; the observer is only called
         // on the second.
         val observable = this.buildUseCaseObservable(requestValues)
@@ -36,7 +36,7 @@ abstract class SingleUseCase<Params, Result>(private val threadExecutor: IExecut
      * Same as the other execute, but results are delivered on the given scheduler instead of
      * postExecutionThread.
      */
-    open fun execute(singleObserver: DisposableSingleObserver<Result>, scheduler: Scheduler, requestValues: Params) {
+    open fun execute(singleObserver: DisposableSingleObserver<in Result>, scheduler: Scheduler, requestValues: Params) {
         val observable = this.buildUseCaseObservable(requestValues)
             .subscribeOn(threadExecutor.scheduler())
             .observeOn(scheduler)

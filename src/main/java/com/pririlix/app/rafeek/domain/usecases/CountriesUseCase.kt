@@ -12,17 +12,17 @@ class CountriesUseCase @Inject constructor(
     private val executors: RXExecutors,
     private val compositeDisposable: CompositeDisposable,
     private val countriesRepository: CountriesRepository
-) : UseCase {
+) : UseCase<Any?, Unit> {
 
-    val getCountries = MutableLiveData<List<CountryCode>?>()
-    val getDefaultCountry = MutableLiveData<CountryCode?>()
+    val getCountries = MutableLiveData<List<CountryCode>>()
+    val getDefaultCountry = MutableLiveData<CountryCode>()
     private val getError = MutableLiveData<String?>()
 
     override fun execute(value: Any?) {
         // Runs on the IO scheduler; postValue makes the results safe to deliver from that
         // background thread.
         compositeDisposable.add(countriesRepository.getAllCountries()
-            .subscribeOn(executors.getIOThread())
+            .subscribeOn(executors.IOThread)
             .subscribe(
                 { response ->
                     response.countryCode?.takeIf { it.isNotEmpty() }

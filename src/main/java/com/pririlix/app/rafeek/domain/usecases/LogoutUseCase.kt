@@ -15,10 +15,10 @@ class LogoutUseCase @Inject constructor(
     private val logoutRepository: LogoutRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<Any?, Unit>(threadExecutor, postThreadExecutor) {
     /**
      * The param is ignored; logout needs no input, and threading comes from the two injected
      * executors.
      */
-    override fun buildUseCaseObservable(param: Any?): Single<*> = logoutRepository.logout()
+    override fun buildUseCaseObservable(param: Any?): Single<Unit> = logoutRepository.logout()
 }

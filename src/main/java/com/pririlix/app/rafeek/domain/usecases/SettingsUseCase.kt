@@ -5,6 +5,7 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.SettingsRepository
+import com.pririlix.app.rafeek.model.settings.SettingsResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -15,12 +16,12 @@ class SettingsUseCase @Inject constructor(
     private val settingsRepository: SettingsRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<Any?, SettingsResponse>(threadExecutor, postThreadExecutor) {
     /**
      * The param must be a SettingRequest; the smart cast after the first use lets param.appVersion
      * compile without a second cast.
      */
-    override fun buildUseCaseObservable(param: Any?): Single<*> =
+    override fun buildUseCaseObservable(param: Any?): Single<SettingsResponse> =
         settingsRepository.getSettings(
             (param as SettingRequest).deviceType,
             param.appVersion

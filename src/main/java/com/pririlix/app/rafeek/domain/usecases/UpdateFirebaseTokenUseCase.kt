@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.FirebaseRepository
 import com.pririlix.app.rafeek.model.firebase.UpdateFirebaseTokenRequest
+import com.pririlix.app.rafeek.model.login.client.LoginResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -16,11 +17,11 @@ class UpdateFirebaseTokenUseCase @Inject constructor(
     private val firebaseRepository: FirebaseRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<Any?, LoginResponse>(threadExecutor, postThreadExecutor) {
     /**
      * The param must be an UpdateFirebaseTokenRequest; null or any other type fails with an
      * exception when the Single is built.
      */
-    override fun buildUseCaseObservable(param: Any?): Single<*> =
+    override fun buildUseCaseObservable(param: Any?): Single<LoginResponse> =
         firebaseRepository.updateToken(param as UpdateFirebaseTokenRequest)
 }

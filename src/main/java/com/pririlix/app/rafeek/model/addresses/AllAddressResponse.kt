@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wrapper for a list of addresses nested under "data".
  */
-data class AllAddressResponse(@SerializedName("data") val data: List<Address>)
+data class AllAddressResponse(@SerializedName("data") val data: MutableList<Address>)

@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName
 /**
  * Request body carrying a position; both coordinates are required, unlike in Address.
  */
-data class CurrentAddressRequest(@SerializedName("location_latitude") val locationLatitude: Double,
-                                 @SerializedName("location_longitude") val locationLongitude: Double)
+data class CurrentAddressRequest(@SerializedName("location_latitude") val lat: Double,
+                                 @SerializedName("location_longitude") val lng: Double)

@@ -7,15 +7,15 @@ import com.google.gson.annotations.SerializedName
  */
 data class LoginCodeRequest(
     @SerializedName("mobile")
-    val mobile: String,
+    val mobileNo: String,
 
     @SerializedName("ip")
-    val ip: String,
+    val ipAddress: String,
 
     @SerializedName("fcm")
-    val fcm : String,
+    val fcmToken : String,
 
     @SerializedName("intercepted_token")
-    val interceptedToken : String
+    val confirmation : String
 
 )

@@ -3,8 +3,7 @@ package com.pririlix.app.rafeek.model.orders
 import com.google.gson.annotations.SerializedName
 
 /**
- * offer_type keeps its snake_case name in Kotlin, and its JSON key comes from the annotation.
- * Media, subServices and payment details are sent as given, with no checks here.
+ * Attachments, subServices and payment details are sent as given, with no checks here.
  */
 data class AddOrderRequest(
     @SerializedName("address_id")
@@ -12,17 +11,17 @@ data class AddOrderRequest(
     @SerializedName("sub_services")
     val subServices: List<Int>,
     @SerializedName("service_id")
-    val serviceId: Int,
+    val mainService: Int,
     @SerializedName("description")
     val description: String,
     @SerializedName("offer_type")
-    val offer_type: Int,
+    val offerType: Int,
     @SerializedName("media")
-    val media: List<String>,
+    val attachments: List<String>,
     @SerializedName("app_version")
     val appVersion: String,
     @SerializedName("mobile_type")
-    val mobileType: String,
+    val orderID: String,
     @SerializedName("payment_method")
     val paymentMethod: String
 )

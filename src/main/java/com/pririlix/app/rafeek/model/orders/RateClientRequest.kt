@@ -3,10 +3,10 @@ package com.pririlix.app.rafeek.model.orders
 import com.google.gson.annotations.SerializedName
 
 /**
- * client_rate is a Float, so fractional ratings survive; notes must be non-null.
+ * client_rate is a Float, so fractional ratings survive; review must be non-null.
  */
 data class RateClientRequest(
-    @field:SerializedName("client_rate") val clientRate: Float,
-    @field:SerializedName("notes") val notes: String,
+    @field:SerializedName("client_rate") val rate: Float,
+    @field:SerializedName("notes") val review: String,
     val orderId: Long
 )

@@ -6,8 +6,8 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.AddressesRepository
 import com.pririlix.app.rafeek.model.addresses.Address
-import com.pririlix.app.rafeek.model.base.Message
 
+import com.pririlix.app.rafeek.model.addresses.AddressResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -22,9 +22,9 @@ class AddAddressUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<Message?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, AddressResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: Any?): Single<Message> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<AddressResponse> {
         // requestValues must be an Address; any other type, or null, throws ClassCastException
         // when the Single is built.
         return addressesRepository.addAddress(requestValues as Address)

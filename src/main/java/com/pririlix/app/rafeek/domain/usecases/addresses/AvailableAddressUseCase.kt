@@ -6,8 +6,8 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.AddressesRepository
 import com.pririlix.app.rafeek.model.addresses.CurrentAddressRequest
-import com.pririlix.app.rafeek.model.addresses.CurrentAddressResponse
 
+import com.pririlix.app.rafeek.model.addresses.AddressAvailabilityResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -22,9 +22,9 @@ class AvailableAddressUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<CurrentAddressResponse?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, AddressAvailabilityResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: Any?): Single<CurrentAddressResponse> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<AddressAvailabilityResponse> {
         // The cast is unchecked at compile time: passing null or anything but a
         // CurrentAddressRequest throws ClassCastException before any request is made.
         return addressesRepository.checkAvailability(requestValues as CurrentAddressRequest)

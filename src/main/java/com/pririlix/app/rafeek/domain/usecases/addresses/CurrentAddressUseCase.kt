@@ -6,8 +6,8 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.AddressesRepository
 import com.pririlix.app.rafeek.model.addresses.CurrentAddressRequest
-import com.pririlix.app.rafeek.model.addresses.CurrentAddressResponse
 
+import com.pririlix.app.rafeek.model.addresses.AddressResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -23,9 +23,9 @@ class CurrentAddressUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<CurrentAddressResponse?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, AddressResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: Any?): Single<CurrentAddressResponse> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<AddressResponse> {
         // requestValues must be a non-null CurrentAddressRequest; anything else throws
         // ClassCastException when the observable is built, not when it is subscribed.
         return addressesRepository.currentAddress(requestValues as CurrentAddressRequest)

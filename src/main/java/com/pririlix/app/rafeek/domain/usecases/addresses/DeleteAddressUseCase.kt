@@ -20,7 +20,7 @@ class DeleteAddressUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-) : CompletableUseCase (threadExecutor, postThreadExecutor) {
+) : CompletableUseCase<Any>(threadExecutor, postThreadExecutor) {
 
     override fun buildUseCaseObservable(requestValues: Any?): Completable {
         // The id must arrive boxed as Long; an Int such as 5 fails the cast with

@@ -7,6 +7,7 @@ import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.AddressesRepository
 import com.pririlix.app.rafeek.model.addresses.Address
 
+import com.pririlix.app.rafeek.model.addresses.AllAddressResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -21,9 +22,9 @@ class GetAllAddressesUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<List<Address?>?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, AllAddressResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: Any?): Single<List<Address>> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<AllAddressResponse> {
         // requestValues must be a boxed Int; a Long or null here throws ClassCastException, unlike
         // DeleteAddressUseCase, which needs a Long.
         return addressesRepository.getAllAddress((requestValues as Int))

@@ -21,7 +21,7 @@ class UpdateAddressUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-) : CompletableUseCase (threadExecutor, postThreadExecutor) {
+) : CompletableUseCase<Any>(threadExecutor, postThreadExecutor) {
 
     /**
      * A null request casts cleanly as Address?, but the id !! then throws NullPointerException; an

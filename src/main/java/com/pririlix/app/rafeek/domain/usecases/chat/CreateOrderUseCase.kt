@@ -5,7 +5,6 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.ChatRepository
-import com.pririlix.app.rafeek.model.base.BaseResponse
 import com.pririlix.app.rafeek.model.chat.CreateOrderRequest
 
 import io.reactivex.rxjava3.core.Single
@@ -22,13 +21,13 @@ class CreateOrderUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<BaseResponse?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, Unit>(threadExecutor, postThreadExecutor) {
 
     /**
      * The room id is passed separately, and the whole request, roomId included, is also sent as
      * the payload. A wrong type throws ClassCastException.
      */
-    override fun buildUseCaseObservable(requestValues: Any?): Single<BaseResponse> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<Unit> {
         val request = requestValues as CreateOrderRequest
         return chatRepository.createOrder(request.roomId, request)
     }

@@ -6,8 +6,8 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.ChatRepository
 import com.pririlix.app.rafeek.model.chat.ProvidersRequest
-import com.pririlix.app.rafeek.model.chat.ProvidersResponse
 
+import com.pririlix.app.rafeek.model.orders.RecommendedProvidersResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -22,13 +22,13 @@ class ProvidersListUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<ProvidersResponse?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, RecommendedProvidersResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * Only page, addressId and serviceId are forwarded, in that order. A null or wrongly typed
      * request fails the cast with ClassCastException.
      */
-    override fun buildUseCaseObservable(requestValues: Any?): Single<ProvidersResponse> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<RecommendedProvidersResponse> {
         val request = requestValues as ProvidersRequest
         return chatRepository.getProviders(request.page, request.addressId, request.serviceId)
     }

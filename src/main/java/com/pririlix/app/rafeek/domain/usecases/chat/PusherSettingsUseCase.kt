@@ -5,8 +5,8 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.ChatRepository
-import com.pririlix.app.rafeek.model.base.BasicResponse
 
+import com.pririlix.app.rafeek.model.chat.PusherSettingsResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -21,13 +21,13 @@ class PusherSettingsUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<BasicResponse?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, PusherSettingsResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * requestValues is never read, so callers may pass null or anything else; no cast is made and
      * nothing is forwarded.
      */
-    override fun buildUseCaseObservable(requestValues: Any?): Single<BasicResponse> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<PusherSettingsResponse> {
         return chatRepository.getPusherSettings()
     }
 }

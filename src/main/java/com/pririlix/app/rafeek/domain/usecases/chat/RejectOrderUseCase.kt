@@ -5,7 +5,6 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.ChatRepository
-import com.pririlix.app.rafeek.model.base.BaseResponse
 import com.pririlix.app.rafeek.model.chat.AcceptRejectOrderRequest
 
 import io.reactivex.rxjava3.core.Single
@@ -22,13 +21,13 @@ class RejectOrderUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<BaseResponse?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, Unit>(threadExecutor, postThreadExecutor) {
 
     /**
      * Only roomId and messageId are used from the request. Passing null or another type throws
      * ClassCastException before the repository is reached.
      */
-    override fun buildUseCaseObservable(requestValues: Any?): Single<BaseResponse> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<Unit> {
         val request = requestValues as AcceptRejectOrderRequest
         return chatRepository.rejectOrder(request.roomId, request.messageId)
     }

@@ -22,7 +22,7 @@ class RoomByUserUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<RoomResponse?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, RoomResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * The repository receives roomId first and page second. requestValues must be a non-null

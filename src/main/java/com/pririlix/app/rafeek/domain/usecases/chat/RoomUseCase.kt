@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.ChatRepository
 import com.pririlix.app.rafeek.model.chat.RoomRequest
+import com.pririlix.app.rafeek.model.chat.RoomResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -18,13 +19,13 @@ class RoomUseCase @Inject constructor(
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
 ) :
-    SingleUseCase(threadExecutor, postThreadExecutor) {
+    SingleUseCase<Any, RoomResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * Params must be a RoomRequest; any other type fails the unchecked cast with a
      * ClassCastException before the repository is reached.
      */
-    override fun buildUseCaseObservable(params: Any): Single<*> =
+    override fun buildUseCaseObservable(params: Any): Single<RoomResponse> =
         with(params as RoomRequest) {
             chatRepository.getRoom(roomId, page)
         }

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.ChatRepository
 import com.pririlix.app.rafeek.model.chat.SendMessageRequest
+import com.pririlix.app.rafeek.model.chat.MessageResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -18,12 +19,12 @@ class SendMessageUseCase @Inject constructor(
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
 ) :
-    SingleUseCase(threadExecutor, postThreadExecutor) {
+    SingleUseCase<Any, MessageResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * Params must be a SendMessageRequest, otherwise the cast throws ClassCastException.
      */
-    override fun buildUseCaseObservable(params: Any): Single<*> =
+    override fun buildUseCaseObservable(params: Any): Single<MessageResponse> =
         with(params as SendMessageRequest) {
             // roomId is read from the same request, so the room passed separately always matches
             // the one inside params.

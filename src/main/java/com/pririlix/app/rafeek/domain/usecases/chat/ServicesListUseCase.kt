@@ -5,6 +5,7 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.ChatRepository
+import com.pririlix.app.rafeek.model.chat.ServicesResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -16,13 +17,13 @@ class ServicesListUseCase @Inject constructor(
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
 ) :
-    SingleUseCase(threadExecutor, postThreadExecutor) {
+    SingleUseCase<Any, ServicesResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * Passing anything but Unit, including null, throws ClassCastException even though params go
      * unused.
      */
-    override fun buildUseCaseObservable(params: Any): Single<*> =
+    override fun buildUseCaseObservable(params: Any): Single<ServicesResponse> =
         with(params as Unit) {
             chatRepository.getServices()
         }

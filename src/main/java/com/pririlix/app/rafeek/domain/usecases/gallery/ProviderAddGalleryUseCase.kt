@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.profile.ProviderProfileRepository
 import com.pririlix.app.rafeek.model.gallery.AddGalleryRequest
+import com.pririlix.app.rafeek.model.gallery.ProviderGalleryResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -18,13 +19,13 @@ class ProviderAddGalleryUseCase @Inject constructor(
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
 ) :
-    SingleUseCase(threadExecutor, postThreadExecutor) {
+    SingleUseCase<Any, ProviderGalleryResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * Params must be an AddGalleryRequest; any other type throws ClassCastException, and the
      * request is forwarded unchanged.
      */
-    override fun buildUseCaseObservable(params: Any): Single<*> =
+    override fun buildUseCaseObservable(params: Any): Single<ProviderGalleryResponse> =
         with(params as AddGalleryRequest) {
             providerProfileRepository.addGallery(params)
         }

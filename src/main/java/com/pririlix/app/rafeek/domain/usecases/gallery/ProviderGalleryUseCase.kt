@@ -5,6 +5,7 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.profile.ProviderProfileRepository
+import com.pririlix.app.rafeek.model.gallery.ProviderGalleryResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,13 +18,13 @@ class ProviderGalleryUseCase @Inject constructor(
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
 ) :
-    SingleUseCase(threadExecutor, postThreadExecutor) {
+    SingleUseCase<Any, ProviderGalleryResponse>(threadExecutor, postThreadExecutor) {
 
     /**
      * Params must be a GalleryRequest, otherwise the cast throws ClassCastException before any
      * repository call.
      */
-    override fun buildUseCaseObservable(params: Any): Single<*> =
+    override fun buildUseCaseObservable(params: Any): Single<ProviderGalleryResponse> =
         with(params as GalleryRequest) {
             providerProfileRepository.getGallery(
                 params.providerId,params.page

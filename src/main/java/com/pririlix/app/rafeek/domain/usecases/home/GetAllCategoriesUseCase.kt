@@ -7,6 +7,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.CategoriesRepository
 import com.pririlix.app.rafeek.model.categories.Category
+import com.pririlix.app.rafeek.model.categories.CategoriesResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,9 +18,9 @@ import javax.inject.Inject
 class GetAllCategoriesUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository,
                                                   @IoThreadScheduler private val threadExecutor: IExecutor,
                                                   @UiThreadScheduler private val postThreadExecutor: IExecutor)
-    : SingleUseCase(threadExecutor, postThreadExecutor) {
+    : SingleUseCase<Any?, CategoriesResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(params: Any?): Single<*> {
+    override fun buildUseCaseObservable(params: Any?): Single<CategoriesResponse> {
         // params must be a Long; any other type, or null, throws a ClassCastException before a
         // Single exists.
         return categoriesRepository.getAllCategories(params as Long)

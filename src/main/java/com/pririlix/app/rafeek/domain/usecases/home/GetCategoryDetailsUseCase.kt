@@ -5,6 +5,7 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.CategoriesRepository
+import com.pririlix.app.rafeek.model.categories.CategoryDetailsResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -15,9 +16,9 @@ import javax.inject.Inject
 class GetCategoryDetailsUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository,
                                                   @IoThreadScheduler private val threadExecutor: IExecutor,
                                                   @UiThreadScheduler private val postThreadExecutor: IExecutor)
-    : SingleUseCase(threadExecutor, postThreadExecutor) {
+    : SingleUseCase<Any?, CategoryDetailsResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(params: Any?): Single<*> {
+    override fun buildUseCaseObservable(params: Any?): Single<CategoryDetailsResponse> {
         // params must be a non-null Int; a Long or null throws ClassCastException here.
         return categoriesRepository.getCategoryDetails(params as Int)
     }

@@ -16,7 +16,7 @@ class GetServiceDetailsUseCase @Inject constructor(private val compositeDisposab
                                                  private val executors: RXExecutors,
                                                  private val categoriesRepository: CategoriesRepository
 )
-    : UseCase {
+    : UseCase<Any?, Unit> {
 
     val getServiceDetails = MutableLiveData<Service>()
     val onCatchError = MutableLiveData<Throwable>()
@@ -31,7 +31,7 @@ class GetServiceDetailsUseCase @Inject constructor(private val compositeDisposab
     fun execute(value: Int) {
         // No observeOn is applied, so results arrive on the IO thread, which is why the handlers
         // use postValue rather than setValue.
-        compositeDisposable.add(categoriesRepository.getServiceDetails(value).subscribeOn(executors.getIOThread())
+        compositeDisposable.add(categoriesRepository.getServiceDetails(value).subscribeOn(executors.IOThread)
                 .subscribe({
                                handleService(this, it)
                             }, {

@@ -5,6 +5,7 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.CategoriesRepository
+import com.pririlix.app.rafeek.model.categories.SubCategoryResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -14,9 +15,9 @@ import javax.inject.Inject
 class GetSubCategoryDetailsUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository,
                                                   @IoThreadScheduler private val threadExecutor: IExecutor,
                                                   @UiThreadScheduler private val postThreadExecutor: IExecutor)
-    : SingleUseCase(threadExecutor, postThreadExecutor) {
+    : SingleUseCase<Any?, SubCategoryResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(params: Any?): Single<*> {
+    override fun buildUseCaseObservable(params: Any?): Single<SubCategoryResponse> {
         // params must be a non-null Int; any other type throws ClassCastException before the
         // request is built.
         return categoriesRepository.getSubCategoryDetails(params as Int)

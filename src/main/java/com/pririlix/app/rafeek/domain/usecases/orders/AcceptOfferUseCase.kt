@@ -17,11 +17,11 @@ class AcceptOfferUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase<ProviderOfferResponse, AcceptOfferRequest>(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<AcceptOfferRequest, Unit>(threadExecutor, postThreadExecutor) {
 
     override fun buildUseCaseObservable(
         requestValues: AcceptOfferRequest
-    ): Single<ProviderOfferResponse> {
+    ): Single<Unit> {
         // Argument order matters: orderId first, then offerId. Swapping them would compile if both
         // share a type, yet target the wrong records.
         return ordersRepository.acceptOffer(

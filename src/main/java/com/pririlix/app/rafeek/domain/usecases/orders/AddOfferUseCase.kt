@@ -13,9 +13,9 @@ class AddOfferUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @param:IoThreadScheduler private val threadExecutor: IExecutor,
     @param:UiThreadScheduler private val postThreadExecutor: IExecutor,
-) : SingleUseCase<ProviderOfferResponse, AddOfferRequest>(threadExecutor, postThreadExecutor){
+) : SingleUseCase<AddOfferRequest, Unit>(threadExecutor, postThreadExecutor){
 
-    override fun buildUseCaseObservable(requestValues: AddOfferRequest): Single<ProviderOfferResponse> {
+    override fun buildUseCaseObservable(requestValues: AddOfferRequest): Single<Unit> {
         // orderId is passed separately as well as inside the full request, so the repository gets
         // it twice, once on its own.
         return ordersRepository.addOffer(requestValues.orderId, requestValues)

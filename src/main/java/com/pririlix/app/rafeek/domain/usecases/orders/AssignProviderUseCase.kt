@@ -17,9 +17,9 @@ class AssignProviderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @param:IoThreadScheduler private val threadExecutor: IExecutor,
     @param:UiThreadScheduler private val postThreadExecutor: IExecutor,
-) : SingleUseCase<GeneralResponse, AssignProviderRequest>(threadExecutor, postThreadExecutor){
+) : SingleUseCase<AssignProviderRequest, Unit>(threadExecutor, postThreadExecutor){
 
-    override fun buildUseCaseObservable(requestValues: AssignProviderRequest): Single<GeneralResponse> {
+    override fun buildUseCaseObservable(requestValues: AssignProviderRequest): Single<Unit> {
         // orderId must come before providerId, since both are passed positionally to the
         // repository.
         return ordersRepository.assignProvider(requestValues.orderId, requestValues.providerId)

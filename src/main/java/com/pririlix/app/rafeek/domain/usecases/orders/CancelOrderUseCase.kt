@@ -10,18 +10,18 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Cancels an order and emits a Boolean, whose meaning the repository defines. orderId is passed
+ * Cancels an order and emits Unit. The order id is passed
  * separately and also travels inside the full request.
  */
 class CancelOrderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @param:IoThreadScheduler private val threadExecutor: IExecutor,
     @param:UiThreadScheduler private val postThreadExecutor: IExecutor,
-) : SingleUseCase<Boolean, CancelOrderRequest>(threadExecutor, postThreadExecutor){
+) : SingleUseCase<CancelOrderRequest, Unit>(threadExecutor, postThreadExecutor){
 
-    override fun buildUseCaseObservable(requestValues: CancelOrderRequest): Single<Boolean> {
-        // The repository receives orderId first, then the request.
-        return ordersRepository.cancelOrder(requestValues.orderId, requestValues)
+    override fun buildUseCaseObservable(requestValues: CancelOrderRequest): Single<Unit> {
+        // The repository receives the order id first, then the request.
+        return ordersRepository.cancelOrder(requestValues.serviceId, requestValues)
     }
 
 

@@ -5,6 +5,7 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
+import com.pririlix.app.rafeek.model.orders.CancellationReasonsResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -16,9 +17,9 @@ class CancellationReasonsUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @param:IoThreadScheduler private val threadExecutor: IExecutor,
     @param:UiThreadScheduler private val postThreadExecutor: IExecutor,
-) : SingleUseCase<List<HelpDesk?>?, Unit>(threadExecutor, postThreadExecutor){
+) : SingleUseCase<Unit, CancellationReasonsResponse>(threadExecutor, postThreadExecutor){
 
-    override fun buildUseCaseObservable(requestValues: Unit): Single<List<HelpDesk?>?> {
+    override fun buildUseCaseObservable(requestValues: Unit): Single<CancellationReasonsResponse> {
         // The Single is returned unchanged, and nulls are not filtered here.
         return ordersRepository.getCancellationReasons()
     }

@@ -13,9 +13,9 @@ class CreateBillUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @param:IoThreadScheduler private val threadExecutor: IExecutor,
     @param:UiThreadScheduler private val postThreadExecutor: IExecutor,
-) : SingleUseCase<GeneralResponse, CreateBillRequest>(threadExecutor, postThreadExecutor){
+) : SingleUseCase<CreateBillRequest, Unit>(threadExecutor, postThreadExecutor){
 
-    override fun buildUseCaseObservable(requestValues: CreateBillRequest): Single<GeneralResponse> {
+    override fun buildUseCaseObservable(requestValues: CreateBillRequest): Single<Unit> {
         // orderId is passed separately as well as within the request object.
         return ordersRepository.createBill(requestValues.orderId, requestValues)
     }

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
 import com.pririlix.app.rafeek.model.orders.OffersRequest
+import com.pririlix.app.rafeek.model.orders.OffersResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -16,8 +17,8 @@ class OffersUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, OffersResponse>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<OffersResponse> {
         // Any argument other than an OffersRequest throws ClassCastException here, before any
         // repository call is made.
         val request = (o as OffersRequest)

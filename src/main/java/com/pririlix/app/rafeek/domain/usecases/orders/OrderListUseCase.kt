@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
 import com.pririlix.app.rafeek.model.orders.OrderFilterObject
+import com.pririlix.app.rafeek.model.orders.OrderListResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -16,8 +17,8 @@ class OrderListUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, OrderListResponse>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<OrderListResponse> {
         val orderFilterObject = (o as OrderFilterObject)
         // Keys are the query names "page" and "status". A page of 2 with no status gives just
         // page=2.

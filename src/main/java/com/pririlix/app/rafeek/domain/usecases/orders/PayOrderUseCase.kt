@@ -15,8 +15,8 @@ class PayOrderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, Unit>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<Unit> {
         // The argument must be a Long order id, or the cast throws ClassCastException.
         return ordersRepository.pay((o as Long))
     }

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
 import com.pririlix.app.rafeek.model.orders.ProviderOrdersRequest
+import com.pririlix.app.rafeek.model.orders.OrderListResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,8 +18,8 @@ class ProviderOrderListUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, OrderListResponse>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<OrderListResponse> {
         val providerOrdersRequest = (o as ProviderOrdersRequest)
         // A page of 1 with status 3 and no belongsTo gives page=1 and status=3. Each null filter
         // is left out rather than sent as "null".

@@ -16,8 +16,8 @@ class RateAppUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, Unit>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<Unit> {
         // Both casts are to RateAppRequest. Any other argument type throws ClassCastException.
         return ordersRepository.rateApp((o as RateAppRequest).orderId,(o as RateAppRequest))
     }

@@ -16,8 +16,8 @@ class RateClientUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, Unit>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<Unit> {
         // Both casts are to RateClientRequest. Any other argument type throws ClassCastException
         // before the repository is called.
         return ordersRepository.rateClient((o as RateClientRequest).orderId,(o as RateClientRequest))

@@ -16,8 +16,8 @@ class RateProviderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, Unit>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<Unit> {
         // Both casts are to RateProviderRequest. Any other argument type throws ClassCastException
         // before the repository is called.
         return ordersRepository.rateProvider((o as RateProviderRequest).orderId,(o as RateProviderRequest))

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
 import com.pririlix.app.rafeek.model.orders.RecommendedProvidersRequest
+import com.pririlix.app.rafeek.model.orders.RecommendedProvidersResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -16,8 +17,8 @@ class RecommendedProvidersUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, RecommendedProvidersResponse>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<RecommendedProvidersResponse> {
         // Any argument other than a RecommendedProvidersRequest throws ClassCastException here,
         // before any repository call is made.
         val request = (o as RecommendedProvidersRequest)

@@ -16,8 +16,8 @@ class ReplaceProviderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase(threadExecutor, postThreadExecutor) {
-    override fun buildUseCaseObservable(o: Any): Single<*> {
+) : SingleUseCase<Any, Unit>(threadExecutor, postThreadExecutor) {
+    override fun buildUseCaseObservable(o: Any): Single<Unit> {
         // Any argument other than a ReplaceProviderRequest throws ClassCastException, so no
         // repository call is made.
         val request = (o as ReplaceProviderRequest)

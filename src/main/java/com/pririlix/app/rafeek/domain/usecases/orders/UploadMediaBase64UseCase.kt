@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
 import com.pririlix.app.rafeek.model.media.UploadMediaRequest
+import com.pririlix.app.rafeek.model.media.UploadMediaResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -19,11 +20,11 @@ class UploadMediaBase64UseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-) : SingleUseCase(
+) : SingleUseCase<Any?, UploadMediaResponse>(
     threadExecutor,
     postThreadExecutor
 ) {
-    public override fun buildUseCaseObservable(params: Any?): Single<*> {
+    public override fun buildUseCaseObservable(params: Any?): Single<UploadMediaResponse> {
         // A non-UploadMediaRequest argument fails here with ClassCastException; a null base64
         // fails on the next line with NullPointerException.
         params as UploadMediaRequest

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.OrdersRepository
 import com.pririlix.app.rafeek.model.media.UploadMediaRequest
+import com.pririlix.app.rafeek.model.media.UploadMediaResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -18,16 +19,16 @@ class UploadMediaUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-) : SingleUseCase(
+) : SingleUseCase<Any?, UploadMediaResponse>(
     threadExecutor,
     postThreadExecutor
 ) {
-    public override fun buildUseCaseObservable(params: Any?): Single<*> {
+    public override fun buildUseCaseObservable(params: Any?): Single<UploadMediaResponse> {
         // Callers must pass an UploadMediaRequest whose file is set; otherwise this cast or the !!
         // below throws before any request is built.
         params as UploadMediaRequest
         return ordersRepository.uploadMedia(
-            image = params.file!!,
+            file = params.file!!,
             collection = params.collection
         )
     }

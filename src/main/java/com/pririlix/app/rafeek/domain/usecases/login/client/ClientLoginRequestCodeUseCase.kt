@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.login.ClientLoginRepository
 import com.pririlix.app.rafeek.model.login.LoginCodeRequest
+import com.pririlix.app.rafeek.model.login.LoginRequestCodeResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,9 +18,9 @@ class ClientLoginRequestCodeUseCase @Inject constructor(private val clientLoginR
                                                         @IoThreadScheduler private val threadExecutor: IExecutor,
                                                         @UiThreadScheduler private val postThreadExecutor: IExecutor
                                                         )
-    : SingleUseCase(threadExecutor, postThreadExecutor) {
+    : SingleUseCase<Any?, LoginRequestCodeResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(params: Any?): Single<*> {
+    override fun buildUseCaseObservable(params: Any?): Single<LoginRequestCodeResponse> {
         // params must be a LoginCodeRequest; null or any other type throws ClassCastException
         // rather than a failed Single.
         return clientLoginRepository.requestCode(params as LoginCodeRequest)

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.login.ClientLoginRepository
 import com.pririlix.app.rafeek.model.login.LoginRequest
+import com.pririlix.app.rafeek.model.login.client.LoginResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,9 +18,9 @@ class ClientLoginUseCase @Inject constructor(private val clientLoginRepository: 
                                              @IoThreadScheduler private val threadExecutor: IExecutor,
                                              @UiThreadScheduler private val postThreadExecutor: IExecutor
                                                         )
-    : SingleUseCase(threadExecutor, postThreadExecutor) {
+    : SingleUseCase<Any?, LoginResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(params: Any?): Single<*> {
+    override fun buildUseCaseObservable(params: Any?): Single<LoginResponse> {
         // params must be a LoginRequest; a wrong type or null throws ClassCastException when the
         // use case is built.
         return clientLoginRepository.login(params as LoginRequest)

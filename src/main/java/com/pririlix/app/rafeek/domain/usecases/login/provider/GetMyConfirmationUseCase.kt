@@ -5,6 +5,7 @@ import com.pririlix.app.rafeek.di.qualifier.UiThreadScheduler
 import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.login.ClientLoginRepository
+import com.pririlix.app.rafeek.model.login.MyNewConfirmationResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,12 +18,12 @@ class GetMyConfirmationUseCase @Inject constructor(
     private val clientLoginRepository: ClientLoginRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase<ServiceConfiguration, Unit>(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<Unit, MyNewConfirmationResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: Unit): Single<ServiceConfiguration> {
+    override fun buildUseCaseObservable(requestValues: Unit): Single<MyNewConfirmationResponse> {
         // The Single is returned as the property yields it, with no mapping or caching added at
         // this layer.
-        return clientLoginRepository.myNewConfirmation
+        return clientLoginRepository.getMyNewConfirmation()
     }
 
 }

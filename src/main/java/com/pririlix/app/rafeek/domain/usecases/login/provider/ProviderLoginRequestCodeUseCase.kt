@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.login.ProviderLoginRepository
 import com.pririlix.app.rafeek.model.login.LoginCodeRequest
+import com.pririlix.app.rafeek.model.login.LoginRequestCodeResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,9 +18,9 @@ class ProviderLoginRequestCodeUseCase @Inject constructor(
     private val providerLoginRepository: ProviderLoginRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase<LoginResponse, LoginCodeRequest>(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<LoginCodeRequest, LoginRequestCodeResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: LoginCodeRequest): Single<LoginResponse> {
+    override fun buildUseCaseObservable(requestValues: LoginCodeRequest): Single<LoginRequestCodeResponse> {
         // The LoginCodeRequest goes to the repository unchanged, so any validation of its fields
         // happens there or before.
         return providerLoginRepository.requestCode(requestValues)

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.login.ProviderLoginRepository
 import com.pririlix.app.rafeek.model.login.LoginRequest
+import com.pririlix.app.rafeek.model.login.client.LoginResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -17,9 +18,9 @@ class ProviderLoginUseCase @Inject constructor(
     private val providerLoginRepository: ProviderLoginRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase<ProviderLoginResponse, LoginRequest>(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<LoginRequest, LoginResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: LoginRequest): Single<ProviderLoginResponse> {
+    override fun buildUseCaseObservable(requestValues: LoginRequest): Single<LoginResponse> {
         // The request is forwarded untouched, and repository errors reach the subscriber as the
         // Single's error.
         return providerLoginRepository.login(requestValues)

@@ -6,6 +6,7 @@ import com.pririlix.app.rafeek.domain.base.IExecutor
 import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.login.ProviderLoginRepository
 import com.pririlix.app.rafeek.model.login.LoginCodeVerificationRequest
+import com.pririlix.app.rafeek.model.login.client.LoginResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -18,9 +19,9 @@ class ProviderLoginVerifyCodeUseCase @Inject constructor(
     private val providerLoginRepository: ProviderLoginRepository,
     @IoThreadScheduler private val threadExecutor: IExecutor,
     @UiThreadScheduler private val postThreadExecutor: IExecutor
-) : SingleUseCase<ProviderLoginResponse, LoginCodeVerificationRequest>(threadExecutor, postThreadExecutor) {
+) : SingleUseCase<LoginCodeVerificationRequest, LoginResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: LoginCodeVerificationRequest): Single<ProviderLoginResponse> {
+    override fun buildUseCaseObservable(requestValues: LoginCodeVerificationRequest): Single<LoginResponse> {
         // The verification request goes to the repository as is, without any check on the code
         // here.
         return providerLoginRepository.verifyCode(requestValues)

@@ -62,7 +62,7 @@ class LoginViewModel @Inject constructor(
 
                 // A client login whose response is not a client still posts clientLoginResponse
                 // but never signals loginSuccess.
-                if (response.isClient()) {
+                if (response.isClient) {
                     loginSuccess.postValue(true)
                 }
             }
@@ -113,7 +113,7 @@ class LoginViewModel @Inject constructor(
                     val loginResponse = response.body() as LoginResponse
                     clientLoginResponse.postValue(loginResponse)
 
-                    if (loginResponse.isClient()) {
+                    if (loginResponse.isClient) {
                         loginSuccess.postValue(true)
                     }
                 }
@@ -141,7 +141,7 @@ class LoginViewModel @Inject constructor(
 
                 // The provider flow succeeds only when the response is not a client, the inverse
                 // of the check in clientLogin.
-                if (!response.isClient()) {
+                if (!response.isClient) {
                     loginSuccess.postValue(true)
                 }
             }
