@@ -14,7 +14,6 @@ import javax.inject.Inject
 
 /**
  * Wraps the repository's add call so it runs on the IO executor and delivers on the UI executor.
- * The result type is declared nullable while the built Single is not.
  */
 class AddAddressUseCase @Inject constructor(
     private val addressesRepository: AddressesRepository,

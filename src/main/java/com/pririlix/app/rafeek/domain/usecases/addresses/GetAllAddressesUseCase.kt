@@ -13,8 +13,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Loads the address list through the repository. The Single emits a non-null List<Address>, while
- * the declared type parameter allows null lists and elements.
+ * Loads the address list through the repository.
  */
 class GetAllAddressesUseCase @Inject constructor(
     private val addressesRepository: AddressesRepository,

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Creates an order in a chat room and returns the server's BaseResponse, with scheduling on the IO
+ * Creates an order in a chat room and returns Unit, with scheduling on the IO
  * executor and delivery on the UI executor.
  */
 class CreateOrderUseCase @Inject constructor(

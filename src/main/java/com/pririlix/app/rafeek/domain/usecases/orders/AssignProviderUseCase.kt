@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Assigns a provider to an order and yields a GeneralResponse. Only the two ids from
+ * Assigns a provider to an order and yields Unit. Only the two ids from
  * AssignProviderRequest are used, so any other fields it holds are ignored.
  */
 class AssignProviderUseCase @Inject constructor(

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * Fetches the bills for an Int input, which is forwarded unchanged, so it has to be whatever id
- * getBills expects. The result is a mutable ArrayList.
+ * getBills expects.
  */
 class BillsUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,

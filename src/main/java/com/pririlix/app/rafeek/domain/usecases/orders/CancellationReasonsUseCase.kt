@@ -10,8 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Loads the cancellation reasons with no input. Both the list and its items are nullable, so
- * subscribers must handle a null list and null entries.
+ * Loads the cancellation reasons with no input.
  */
 class CancellationReasonsUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
@@ -20,7 +19,7 @@ class CancellationReasonsUseCase @Inject constructor(
 ) : SingleUseCase<Unit, CancellationReasonsResponse>(threadExecutor, postThreadExecutor){
 
     override fun buildUseCaseObservable(requestValues: Unit): Single<CancellationReasonsResponse> {
-        // The Single is returned unchanged, and nulls are not filtered here.
+        // The Single is returned unchanged.
         return ordersRepository.getCancellationReasons()
     }
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Reads the repository's myNewConfirmation property; takes no input, so callers pass Unit. The two
+ * Reads the repository's getMyNewConfirmation(); takes no input, so callers pass Unit. The two
  * executors are handed to SingleUseCase, which decides where the Single runs and where results are
  * delivered.
  */
@@ -21,7 +21,7 @@ class GetMyConfirmationUseCase @Inject constructor(
 ) : SingleUseCase<Unit, MyNewConfirmationResponse>(threadExecutor, postThreadExecutor) {
 
     override fun buildUseCaseObservable(requestValues: Unit): Single<MyNewConfirmationResponse> {
-        // The Single is returned as the property yields it, with no mapping or caching added at
+        // The Single is returned as the repository yields it, with no mapping or caching added at
         // this layer.
         return clientLoginRepository.getMyNewConfirmation()
     }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Logs a provider in with a LoginRequest and emits a ProviderLoginResponse. Threading comes from
+ * Logs a provider in with a LoginRequest and emits a LoginResponse. Threading comes from
  * SingleUseCase via the IO and UI executors passed in that order.
  */
 class ProviderLoginUseCase @Inject constructor(

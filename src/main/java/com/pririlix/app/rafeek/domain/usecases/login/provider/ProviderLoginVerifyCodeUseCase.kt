@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Verifies a login code for a provider. It yields the same ProviderLoginResponse type as
+ * Verifies a login code for a provider. It yields the same LoginResponse type as
  * ProviderLoginUseCase, so callers can treat both outcomes alike. Threading is delegated to
  * SingleUseCase.
  */
