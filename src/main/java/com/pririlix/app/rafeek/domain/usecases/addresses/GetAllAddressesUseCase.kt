@@ -7,13 +7,13 @@ import com.pririlix.app.rafeek.domain.base.SingleUseCase
 import com.pririlix.app.rafeek.domain.repositories.AddressesRepository
 import com.pririlix.app.rafeek.model.addresses.Address
 
+import com.pririlix.app.rafeek.model.addresses.AllAddressResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
 /**
- * Loads the address list through the repository. The Single emits a non-null List<Address>, while
- * the declared type parameter allows null lists and elements.
+ * Loads the address list through the repository.
  */
 class GetAllAddressesUseCase @Inject constructor(
     private val addressesRepository: AddressesRepository,
@@ -21,9 +21,9 @@ class GetAllAddressesUseCase @Inject constructor(
     private val threadExecutor: IExecutor,
     @UiThreadScheduler
     private val postThreadExecutor: IExecutor
-): SingleUseCase<List<Address?>?>(threadExecutor, postThreadExecutor) {
+): SingleUseCase<Any?, AllAddressResponse>(threadExecutor, postThreadExecutor) {
 
-    override fun buildUseCaseObservable(requestValues: Any?): Single<List<Address>> {
+    override fun buildUseCaseObservable(requestValues: Any?): Single<AllAddressResponse> {
         // requestValues must be a boxed Int; a Long or null here throws ClassCastException, unlike
         // DeleteAddressUseCase, which needs a Long.
         return addressesRepository.getAllAddress((requestValues as Int))

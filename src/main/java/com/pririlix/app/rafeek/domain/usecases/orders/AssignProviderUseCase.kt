@@ -10,16 +10,16 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * Assigns a provider to an order and yields a GeneralResponse. Only the two ids from
+ * Assigns a provider to an order and yields Unit. Only the two ids from
  * AssignProviderRequest are used, so any other fields it holds are ignored.
  */
 class AssignProviderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @param:IoThreadScheduler private val threadExecutor: IExecutor,
     @param:UiThreadScheduler private val postThreadExecutor: IExecutor,
-) : SingleUseCase<GeneralResponse, AssignProviderRequest>(threadExecutor, postThreadExecutor){
+) : SingleUseCase<AssignProviderRequest, Unit>(threadExecutor, postThreadExecutor){
 
-    override fun buildUseCaseObservable(requestValues: AssignProviderRequest): Single<GeneralResponse> {
+    override fun buildUseCaseObservable(requestValues: AssignProviderRequest): Single<Unit> {
         // orderId must come before providerId, since both are passed positionally to the
         // repository.
         return ordersRepository.assignProvider(requestValues.orderId, requestValues.providerId)
