@@ -7,7 +7,7 @@ Called by the pom in generate-sources: python3 tools/android_res.py BASEDIR TARG
 - every AAR's res/ is copied with the rewrites aapt v1 needs, then linked after src/main/res into
   TARGET/resources.ap_, with the app's R in R_PACKAGE and a small R per library package extending it.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, struct, subprocess, sys, zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 FRACTIONS = set()
@@ -97,12 +97,16 @@ def copy_res(src, dest, known):
 
 
 def public_xml(basedir, src, dest):
-    """Copies the app's res/ and adds values/public.xml giving each resource it holds R.java's id."""
+    """Copies the app's res/ and adds values/public.xml giving each resource it holds R.java's id.
+
+    aapt v1 insists on attr being the package's first type (0x01). When R.java gives that type id to another
+    type (anim), the public ids use a free type id instead and the swap of the two ids is returned: after
+    linking, swap_type_ids() puts the type at R.java's id and attr at the freed one."""
     shutil.rmtree(dest, ignore_errors=True)
     shutil.copytree(src, dest)
     r_java = open(os.path.join(basedir, 'src/main/java/com/pririlix/app/rafeek/R.java'), encoding='utf-8').read()
     ids = {}
-    for kind, body in re.findall(r'class (\w+) \{(.*?)\n    \}', r_java, re.S):
+    for kind, body in re.findall(r'static final class (\w+) \{(.*?)\n    \}', r_java, re.S):
         for name, value in re.findall(r'int (\w+) = (0x[0-9a-f]+);', body):
             ids[(kind, name)] = value
     found = set()
@@ -121,11 +125,110 @@ def public_xml(basedir, src, dest):
                 found.update(('id', i) for i in re.findall(r'<item\s+type="id"\s+name="(\w+)"', text))
             else:
                 found.add((kind, name.split('.')[0]))
+    used = {int(v[4:6], 16) for v in ids.values()}
+    swap = None
+    if 1 in used:
+        temp = 4 if 4 not in used else min(t for t in range(2, 256) if t not in used)
+        swap = (1, temp)
+        ids = {k: (v[:4] + '%02x' % temp + v[6:] if int(v[4:6], 16) == 1 else v) for k, v in ids.items()}
     lines = ['<public type="%s" name="%s" id="%s" />' % (kind, name, ids[(kind, name.replace('.', '_'))])
              for kind, name in sorted(found) if (kind, name.replace('.', '_')) in ids]
+    if swap and not any('id="0x7f%02x' % swap[1] in line for line in lines):
+        swap = None
     lines += ['<item type="id" name="%s" />' % name for kind, name in sorted(found) if kind == 'id']
     with open(os.path.join(dest, 'values', 'public.xml'), 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n    %s\n</resources>\n' % '\n    '.join(lines))
+    return swap
+
+
+def swap_type_ids(apk, a, b):
+    """Swaps type ids a and b of package 0x7f in a linked resources apk: the type chunks and type names of
+    resources.arsc, and every reference to such a resource (values, bag keys and parents, the attribute maps
+    and values of the compiled XML files)."""
+    def fix(ident):
+        if ident >> 24 == 0x7f and (ident >> 16) & 0xff in (a, b):
+            return (ident & 0xff00ffff) | ((b if (ident >> 16) & 0xff == a else a) << 16)
+        return ident
+
+    def fix_value(buf, pos):  # Res_value: size, res0, dataType, data
+        if buf[pos + 3] in (0x01, 0x02, 0x07, 0x08):  # reference, attribute, dynamic reference/attribute
+            struct.pack_into('<I', buf, pos + 4, fix(struct.unpack_from('<I', buf, pos + 4)[0]))
+
+    def fix_u32(buf, pos):
+        struct.pack_into('<I', buf, pos, fix(struct.unpack_from('<I', buf, pos)[0]))
+
+    def table(buf):
+        pos = struct.unpack_from('<H', buf, 2)[0]
+        while pos < len(buf):
+            ctype, hsize, size = struct.unpack_from('<HHI', buf, pos)
+            if ctype == 0x0200:  # package
+                package(buf, pos, hsize, size)
+            pos += size
+
+    def package(buf, start, hsize, size):
+        type_strings = start + struct.unpack_from('<I', buf, start + 268)[0]
+        offsets = type_strings + struct.unpack_from('<H', buf, type_strings + 2)[0]
+        count = struct.unpack_from('<I', buf, type_strings + 8)[0]
+        if max(a, b) > count:
+            sys.exit('resources.arsc has %d types, none with id 0x%02x to swap with 0x%02x' % (count, max(a, b), min(a, b)))
+        oa, ob = offsets + 4 * (a - 1), offsets + 4 * (b - 1)
+        va, vb = struct.unpack_from('<I', buf, oa)[0], struct.unpack_from('<I', buf, ob)[0]
+        struct.pack_into('<I', buf, oa, vb)
+        struct.pack_into('<I', buf, ob, va)
+        pos = start + hsize
+        while pos < start + size:
+            ctype, chsize, csize = struct.unpack_from('<HHI', buf, pos)
+            if ctype in (0x0201, 0x0202) and buf[pos + 8] in (a, b):
+                buf[pos + 8] = b if buf[pos + 8] == a else a
+            if ctype == 0x0201:
+                entries(buf, pos, chsize)
+            pos += csize
+
+    def entries(buf, pos, hsize):
+        count, start = struct.unpack_from('<II', buf, pos + 12)
+        for i in range(count):
+            off = struct.unpack_from('<I', buf, pos + hsize + 4 * i)[0]
+            if off == 0xffffffff:
+                continue
+            e = pos + start + off
+            esize, flags = struct.unpack_from('<HH', buf, e)
+            if flags & 1:  # ResTable_map_entry: parent, count, then (name, Res_value) pairs
+                fix_u32(buf, e + 8)
+                n = struct.unpack_from('<I', buf, e + 12)[0]
+                m = e + esize
+                for _ in range(n):
+                    fix_u32(buf, m)
+                    fix_value(buf, m + 4)
+                    m += 12
+            else:
+                fix_value(buf, e + esize)
+
+    def xml(buf):
+        pos = struct.unpack_from('<H', buf, 2)[0]
+        while pos < len(buf):
+            ctype, hsize, size = struct.unpack_from('<HHI', buf, pos)
+            if ctype == 0x0180:  # resource map: the attribute ids
+                for p in range(pos + hsize, pos + size, 4):
+                    fix_u32(buf, p)
+            elif ctype == 0x0102:  # start element: attribute values
+                ext = pos + hsize
+                astart, asize, acount = struct.unpack_from('<HHH', buf, ext + 8)
+                for i in range(acount):
+                    fix_value(buf, ext + astart + i * asize + 12)
+            elif ctype == 0x0104:  # cdata
+                fix_value(buf, pos + hsize + 4)
+            pos += size
+
+    tmp = apk + '.tmp'
+    with zipfile.ZipFile(apk) as zin, zipfile.ZipFile(tmp, 'w') as zout:
+        for info in zin.infolist():
+            data = bytearray(zin.read(info))
+            if info.filename == 'resources.arsc':
+                table(data)
+            elif info.filename.endswith('.xml') and data[:2] == b'\x03\x00':
+                xml(data)
+            zout.writestr(info, bytes(data))
+    os.replace(tmp, apk)
 
 
 def main():
@@ -153,7 +256,7 @@ def main():
         unpack_classes(aar, os.path.join(target, 'test-classes'))
 
     app_res = os.path.join(target, 'app-res')
-    public_xml(basedir, os.path.join(basedir, 'src', 'main', 'res'), app_res)
+    swap = public_xml(basedir, os.path.join(basedir, 'src', 'main', 'res'), app_res)
     gen = os.path.join(target, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -165,6 +268,8 @@ def main():
     cmd += ['-I', FRAMEWORK, '-F', os.path.join(target, 'resources.ap_'), '-J', gen,
             '--custom-package', r_package]
     subprocess.run(cmd, check=True)
+    if swap:
+        swap_type_ids(os.path.join(target, 'resources.ap_'), *swap)
 
     r_path = os.path.join(gen, *r_package.split('.'), 'R.java')
     os.makedirs(os.path.dirname(r_path), exist_ok=True)
@@ -172,6 +277,10 @@ def main():
         os.replace(os.path.join(gen, 'R.java'), r_path)
     r_text = open(r_path, encoding='utf-8').read().replace('public static final class', 'public static class')
     r_text = r_text.replace('public final class R', 'public class R')
+    if swap:
+        a, b = swap
+        r_text = re.sub(r'0x7f(%02x|%02x)(?=[0-9a-f]{4}\b)' % swap,
+                        lambda m: '0x7f%02x' % (b if int(m.group(1), 16) == a else a), r_text)
     with open(r_path, 'w', encoding='utf-8') as f:
         f.write(r_text)
     kinds = re.findall(r'public static class (\w+) \{', r_text)
