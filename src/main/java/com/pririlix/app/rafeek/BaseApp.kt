@@ -10,7 +10,7 @@ import dagger.hilt.android.HiltAndroidApp
  * injected Android class can receive dependencies.
  */
 @HiltAndroidApp
-class BaseApp : Application() {
+class BaseApp : Hilt_BaseApp() {
 
 
     private val appsFlyerKey="YOUR_APPSFLYER_DEV_KEY"

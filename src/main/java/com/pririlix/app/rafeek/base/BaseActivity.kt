@@ -33,10 +33,10 @@ abstract class BaseActivity<VB : ViewBinding> :
 
     }
 
-    abstract fun getBindingInflater(): (LayoutInflater) -> VB
+    abstract fun getVBInflater(): (LayoutInflater) -> VB
 
     private fun setBinding() {
-        binding = getBindingInflater().invoke(layoutInflater)
+        binding = getVBInflater().invoke(layoutInflater)
         setContentView(binding.root)
     }
 
@@ -109,6 +109,6 @@ abstract class BaseActivity<VB : ViewBinding> :
 
     }
     fun setLocale() {
-        setConfiguration(this,dataManager.getLanguage())
+        setConfiguration(this,dataManager.language)
     }
 }

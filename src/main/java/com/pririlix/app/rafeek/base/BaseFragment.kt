@@ -17,7 +17,7 @@ abstract class BaseFragment<VB : ViewBinding> :
 
     private var _binding: VB? = null
 
-    abstract fun getBindingInflater(): (LayoutInflater) -> VB
+    abstract fun getVBInflater(): (LayoutInflater) -> VB
 
     /**
      * Usable only between onCreateView and onDestroyView. Otherwise the !! throws.
@@ -31,7 +31,7 @@ abstract class BaseFragment<VB : ViewBinding> :
     ): View? {
         // Inflated without a container. The host must be a BaseActivity, or the cast on the next
         // line throws ClassCastException.
-        _binding = getBindingInflater().invoke(layoutInflater)
+        _binding = getVBInflater().invoke(layoutInflater)
         (requireActivity() as BaseActivity<*>).internetListener = this
 
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RafeeqFirebaseService : FirebaseMessagingService() {
+class RafeeqFirebaseService : Hilt_RafeeqFirebaseService() {
 
     @Inject
     lateinit var dataManager: DataManager

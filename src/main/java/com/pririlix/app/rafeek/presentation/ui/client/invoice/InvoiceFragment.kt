@@ -15,7 +15,7 @@ import com.pririlix.app.rafeek.presentation.ui.common.customer_service.CustomerS
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvoiceFragment : BaseFragment<FragmentInvoiceBinding>() {
+class InvoiceFragment : Hilt_InvoiceFragment<FragmentInvoiceBinding>() {
 
     private var orderId: Long = 0
     private lateinit var orderPrice: String

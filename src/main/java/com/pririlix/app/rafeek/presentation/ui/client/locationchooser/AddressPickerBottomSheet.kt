@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddressPickerBottomSheet :
-    BaseBottomSheetDialogFragment<BottomSheetAddressPickerBinding>() {
+    Hilt_AddressPickerBottomSheet<BottomSheetAddressPickerBinding>() {
     private lateinit var adapter: AddressesAdapter
     private val viewModel: AddressesViewModel by viewModels()
     private val items: ArrayList<Address> = arrayListOf()

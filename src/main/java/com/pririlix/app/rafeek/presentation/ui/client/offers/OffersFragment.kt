@@ -18,7 +18,7 @@ import com.pririlix.app.rafeek.util.EndlessRecyclerViewScrollListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OffersFragment : BaseFragment<FragmentOffersBinding>() {
+class OffersFragment : Hilt_OffersFragment<FragmentOffersBinding>() {
 
     private val viewModel: OffersViewModel by viewModels()
     private lateinit var adapter: OffersAdapter

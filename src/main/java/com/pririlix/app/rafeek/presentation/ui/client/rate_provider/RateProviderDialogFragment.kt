@@ -42,8 +42,8 @@ class RateProviderDialogFragment : Hilt_RateProviderDialogFragment<FragmentDialo
     var onDismissListener: DialogInterface.OnDismissListener? = null
 
 
-    override val getBindingClass: Class<FragmentDialogRateProviderBinding>
-        get() = FragmentDialogRateProviderBinding::class.java
+    override fun getBindingClass(): Class<FragmentDialogRateProviderBinding> =
+        FragmentDialogRateProviderBinding::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

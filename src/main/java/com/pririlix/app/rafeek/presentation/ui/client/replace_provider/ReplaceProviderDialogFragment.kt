@@ -14,7 +14,7 @@ import com.pririlix.app.rafeek.model.orders.ReplaceProviderRequest
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReplaceProviderDialogFragment : BaseDialogFragment<FragmentDialogReplaceProviderBinding>() {
+class ReplaceProviderDialogFragment : Hilt_ReplaceProviderDialogFragment<FragmentDialogReplaceProviderBinding>() {
 
 
     companion object {

@@ -17,8 +17,8 @@ class ConfirmationFragment :
     private lateinit var subTitle:String
     private lateinit var label:String
 
-    override val viewBindingInflater: (LayoutInflater) -> FragmentConfirmationBinding
-        get() = FragmentConfirmationBinding::inflate
+    override fun getVBInflater(): (LayoutInflater) -> FragmentConfirmationBinding =
+        FragmentConfirmationBinding::inflate
 
     private fun getExtras() {
         // Arguments are read in onCreate, before any view exists; fromBundle throws if any of the

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.pririlix.app.rafeek.R
-import com.pririlix.app.rafeek.base.BaseBottomSheetFragment
+import com.pririlix.app.rafeek.base.BaseBottomSheet
 import com.pririlix.app.rafeek.data.datasource.sharedpreference.DataManager
 import com.pririlix.app.rafeek.databinding.CountryListBinding
 import com.pririlix.app.rafeek.extensions.loadImageFromURL
@@ -20,7 +20,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CountryPickerBottomSheet :
-    BaseBottomSheetFragment<CountryListBinding>() {
+    Hilt_CountryPickerBottomSheet<CountryListBinding>() {
 
     @Inject
     lateinit var dataManager: DataManager

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * dataManager.
  */
 @AndroidEntryPoint
-class CustomerServiceDialogFragment : DialogFragment<FragmentDialogCustomerServiceBinding>() {
+class CustomerServiceDialogFragment : Hilt_CustomerServiceDialogFragment<FragmentDialogCustomerServiceBinding>() {
     //public
     companion object {
         const val TAG = "CustomerServiceDialogFragment"
@@ -33,7 +33,7 @@ class CustomerServiceDialogFragment : DialogFragment<FragmentDialogCustomerServi
     lateinit var dataManager: DataManager
 
     //region overrides
-    override fun bindingClass(): Class<FragmentDialogCustomerServiceBinding> = FragmentDialogCustomerServiceBinding::class.java
+    override fun getBindingClass(): Class<FragmentDialogCustomerServiceBinding> = FragmentDialogCustomerServiceBinding::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

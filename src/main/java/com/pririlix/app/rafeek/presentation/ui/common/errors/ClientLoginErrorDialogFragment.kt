@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * "ErrorDialogFragment" with ErrorDialogFragment.
  */
 @AndroidEntryPoint
-class ClientLoginErrorDialogFragment : DialogFragment<FragmentDialogClientLoginErrorBinding>() {
+class ClientLoginErrorDialogFragment : Hilt_ClientLoginErrorDialogFragment<FragmentDialogClientLoginErrorBinding>() {
     //public
     companion object {
         const val TAG = "ErrorDialogFragment"
@@ -24,7 +24,7 @@ class ClientLoginErrorDialogFragment : DialogFragment<FragmentDialogClientLoginE
     }
 
     //region overrides
-    override fun bindingClass(): Class<FragmentDialogClientLoginErrorBinding> = FragmentDialogClientLoginErrorBinding::class.java
+    override fun getBindingClass(): Class<FragmentDialogClientLoginErrorBinding> = FragmentDialogClientLoginErrorBinding::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * address.
  */
 @AndroidEntryPoint
-class CoverageErrorDialogFragment : DialogFragment<FragmentDialogCoverageErrorBinding>() {
+class CoverageErrorDialogFragment : Hilt_CoverageErrorDialogFragment<FragmentDialogCoverageErrorBinding>() {
     //public
     companion object {
         const val TAG = "CoverageErrorDialogFragment"
@@ -32,7 +32,7 @@ class CoverageErrorDialogFragment : DialogFragment<FragmentDialogCoverageErrorBi
     }
 
     //region overrides
-    override fun bindingClass(): Class<FragmentDialogCoverageErrorBinding> = FragmentDialogCoverageErrorBinding::class.java
+    override fun getBindingClass(): Class<FragmentDialogCoverageErrorBinding> = FragmentDialogCoverageErrorBinding::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Contact dialog that may also redirect to the address chooser once it is dismissed.
  */
 @AndroidEntryPoint
-class ErrorDialogFragment : DialogFragment<FragmentDialogErrorBinding>() {
+class ErrorDialogFragment : Hilt_ErrorDialogFragment<FragmentDialogErrorBinding>() {
     //public
     companion object {
         const val TAG = "ErrorDialogFragment"
@@ -45,7 +45,7 @@ class ErrorDialogFragment : DialogFragment<FragmentDialogErrorBinding>() {
     lateinit var dataManager: DataManager
 
     //region overrides
-    override fun bindingClass(): Class<FragmentDialogErrorBinding> = FragmentDialogErrorBinding::class.java
+    override fun getBindingClass(): Class<FragmentDialogErrorBinding> = FragmentDialogErrorBinding::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Blocking dialog that stays up until the network is reachable again.
  */
 @AndroidEntryPoint
-class InternetErrorDialogFragment : DialogFragment<FragmentDialogInternetErrorBinding>() {
+class InternetErrorDialogFragment : Hilt_InternetErrorDialogFragment<FragmentDialogInternetErrorBinding>() {
     //public
     companion object {
         const val TAG = "InternetErrorDialogFragment"
@@ -32,7 +32,7 @@ class InternetErrorDialogFragment : DialogFragment<FragmentDialogInternetErrorBi
     }
 
     //region overrides
-    override fun bindingClass(): Class<FragmentDialogInternetErrorBinding> = FragmentDialogInternetErrorBinding::class.java
+    override fun getBindingClass(): Class<FragmentDialogInternetErrorBinding> = FragmentDialogInternetErrorBinding::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

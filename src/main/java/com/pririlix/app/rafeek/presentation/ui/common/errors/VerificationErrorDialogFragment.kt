@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VerificationErrorDialogFragment : BaseDialogFragment<FragmentDialogVerificationErrorBinding>() {
+class VerificationErrorDialogFragment : Hilt_VerificationErrorDialogFragment<FragmentDialogVerificationErrorBinding>() {
 
     @Inject
     lateinit var dataManager : DataManager

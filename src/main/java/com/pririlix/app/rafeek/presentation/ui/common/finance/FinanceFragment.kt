@@ -15,7 +15,7 @@ import com.pririlix.app.rafeek.util.EndlessRecyclerViewScrollListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FinanceFragment : BaseFragment<FragmentFinanceBinding>() {
+class FinanceFragment : Hilt_FinanceFragment<FragmentFinanceBinding>() {
 
     private val viewModel: FinanceViewModel by viewModels()
     /**

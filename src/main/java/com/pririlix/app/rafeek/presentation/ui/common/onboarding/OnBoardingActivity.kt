@@ -17,7 +17,7 @@ import com.pririlix.app.rafeek.presentation.ui.common.login.activity.LoginActivi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingActivity : AppCompatActivity() {
+class OnBoardingActivity : Hilt_OnBoardingActivity() {
     private lateinit var binding: ActivityOnboardingBinding
     private lateinit var onBoardingPagerAdapter: OnBoardingPagerAdapter
     private val dots: MutableList<ImageView> = mutableListOf()

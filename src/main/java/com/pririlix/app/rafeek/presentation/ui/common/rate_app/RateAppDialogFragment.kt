@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RateAppDialogFragment :
-    BaseDialogFragment<FragmentDialogRateAppBinding>() {
+    Hilt_RateAppDialogFragment<FragmentDialogRateAppBinding>() {
 
     private val viewModel: RateAppViewModel by viewModels()
     private var orderId: Long = 0

@@ -14,7 +14,7 @@ import com.pririlix.app.rafeek.util.languages
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TranslationDialogFragment : BaseDialogFragment<FragmentDialogTranslationBinding>() {
+class TranslationDialogFragment : Hilt_TranslationDialogFragment<FragmentDialogTranslationBinding>() {
 
     private lateinit var text: String
     private val viewModel: TranslationViewModel by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MakeInvoiceFragment :
-    BaseFragment<FragmentMakeInvoiceBinding>() {
+    Hilt_MakeInvoiceFragment<FragmentMakeInvoiceBinding>() {
 
     private val viewModel: MakeInvoiceViewModel by viewModels()
 

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MakeOfferFragment : Hilt_MakeOfferFragment<FragmentMakeOfferBinding>() {
-    override val bindingInflater: (LayoutInflater) -> FragmentMakeOfferBinding
-        get() = FragmentMakeOfferBinding::inflate
+    override fun getVBInflater(): (LayoutInflater) -> FragmentMakeOfferBinding =
+        FragmentMakeOfferBinding::inflate
 
     private val viewModel: MakeOfferViewModel by viewModels()
     private var orderId: Long = 0

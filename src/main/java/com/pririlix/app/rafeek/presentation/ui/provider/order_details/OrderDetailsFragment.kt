@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBinding>() {
 
-    override val VBInflater: (LayoutInflater) -> FragmentOrderDetailsBinding
-        get() = FragmentOrderDetailsBinding::inflate
+    override fun getVBInflater(): (LayoutInflater) -> FragmentOrderDetailsBinding =
+        FragmentOrderDetailsBinding::inflate
 
     private val viewModel: OrderDetailsViewModel by viewModels()
 

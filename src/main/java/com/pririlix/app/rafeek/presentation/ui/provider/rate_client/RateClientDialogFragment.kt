@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RateClientDialogFragment :
-    BaseBindingDialogFragment<FragmentDialogRateClientBinding>() {
+    Hilt_RateClientDialogFragment<FragmentDialogRateClientBinding>() {
     private val viewModel: RateClientViewModel by viewModels()
     private var orderId: Long = 0
     var feedbackSent: Boolean = false

@@ -51,7 +51,7 @@ import unnamed.CategoriesAdapter
  */
 @SuppressLint("MissingPermission")
 @AndroidEntryPoint
-class HomeClientFragment : BaseFragment<FragmentHomeClientBinding>() {
+class HomeClientFragment : Hilt_HomeClientFragment<FragmentHomeClientBinding>() {
 
 
     private lateinit var locationManager: LocationManager

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddOrderDetailsFragment :
-    BaseFragment<FragmentAddOrderDetailsBinding>(),
+    Hilt_AddOrderDetailsFragment<FragmentAddOrderDetailsBinding>(),
     ImagesListener {
 
     private lateinit var adapter: OrderPhotosAdapter

@@ -22,7 +22,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ProfileClientFragment :
-    BaseFragment<FragmentProfileClientBinding>() {
+    Hilt_ProfileClientFragment<FragmentProfileClientBinding>() {
 
     @Inject
     lateinit var dataManager: DataManager

@@ -29,7 +29,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileClientUpdateFragment : BaseFragment<FragmentProfileUpdateBinding>() {
+class ProfileClientUpdateFragment : Hilt_ProfileClientUpdateFragment<FragmentProfileUpdateBinding>() {
 
     @Inject
     lateinit var dataManager: DataManager

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileProviderFragment : BaseFragment<FragmentProfileProviderBinding>() {
+class ProfileProviderFragment : Hilt_ProfileProviderFragment<FragmentProfileProviderBinding>() {
 
     @Inject
     lateinit var dataManager: DataManager
@@ -31,8 +31,8 @@ class ProfileProviderFragment : BaseFragment<FragmentProfileProviderBinding>() {
     private var providerId = 0L
     private var isProfileOwner = false
     private val viewModel: ProviderProfileViewModel by viewModels()
-    override val getVBInflater: (LayoutInflater) -> FragmentProfileProviderBinding
-        get() = FragmentProfileProviderBinding::inflate
+    override fun getVBInflater(): (LayoutInflater) -> FragmentProfileProviderBinding =
+        FragmentProfileProviderBinding::inflate
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class MessagingActivity : Hilt_MessagingActivity<ActivityMessagingBinding>() {
     private lateinit var roomId: String
     private var isUser: Boolean = false
-    override val bindingInflater: (LayoutInflater) -> ActivityMessagingBinding
-        get() = ActivityMessagingBinding::inflate
+    override fun getVBInflater(): (LayoutInflater) -> ActivityMessagingBinding =
+        ActivityMessagingBinding::inflate
 
     companion object {
         const val USER_ID = "USER_ID"

@@ -93,8 +93,8 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
     private var isUser = false
     internal var isDataLoading = false
 
-    override val getVBInflater: (LayoutInflater) -> FragmentMessagingBinding
-        get() = FragmentMessagingBinding::inflate
+    override fun getVBInflater(): (LayoutInflater) -> FragmentMessagingBinding =
+        FragmentMessagingBinding::inflate
 
     private var pusher: Pusher? = null
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>() {
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     @Inject lateinit var dataManager: DataManager
     @Inject lateinit var getMyConfirmationUseCase: GetMyConfirmationUseCase

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding>() {
+class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
 
   @Inject
   lateinit var dataManager: DataManager

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FullScreenImageActivity :
-    BaseActivity<ActivityFullscreenImageBinding>() {
+    Hilt_FullScreenImageActivity<ActivityFullscreenImageBinding>() {
 
     override fun getVBInflater(): (LayoutInflater) -> ActivityFullscreenImageBinding =
         ActivityFullscreenImageBinding::inflate

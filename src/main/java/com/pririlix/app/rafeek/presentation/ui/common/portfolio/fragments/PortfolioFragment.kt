@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PortfolioFragment :
-    BaseStateFragment<FragmentPortfolioBinding>() {
+    Hilt_PortfolioFragment<FragmentPortfolioBinding>() {
     private val viewModel: PortfolioViewModel by viewModels()
 
     @Inject

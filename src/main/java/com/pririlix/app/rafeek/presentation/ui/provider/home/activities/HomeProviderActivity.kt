@@ -207,8 +207,8 @@ class HomeProviderActivity : Hilt_HomeProviderActivity<ActivityHomeProviderBindi
         binding.viewToolbar.ivSearch.hide()
     }
 
-    override val getVBInflater: (inflater: LayoutInflater) -> ActivityHomeProviderBinding
-        get() = ActivityHomeProviderBinding::inflate
+    override fun getVBInflater(): (inflater: LayoutInflater) -> ActivityHomeProviderBinding =
+        ActivityHomeProviderBinding::inflate
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeProviderFragment : BaseProviderFragment<FragmentHomeProviderBinding>() {
+class HomeProviderFragment : Hilt_HomeProviderFragment<FragmentHomeProviderBinding>() {
     private val viewModel: HomeProviderViewModel by viewModels()
     @JvmField
     var isDataLoading = false

@@ -1,0 +1,57 @@
+package com.pririlix.app.rafeek.presentation.ui.client.replace_provider;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Modules that make the replace provider view model available to HiltViewModelFactory: the key module names it for the
+ * activity retained component, the binds module puts it in the view model map under that name.
+ */
+@OriginatingElement(
+    topLevelClass = ReplaceProviderViewModel.class
+)
+public final class ReplaceProviderViewModel_HiltModules {
+  private ReplaceProviderViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pririlix.app.rafeek.presentation.ui.client.replace_provider.ReplaceProviderViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(ReplaceProviderViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the view model's fully qualified class name, the same string the map uses.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.pririlix.app.rafeek.presentation.ui.client.replace_provider.ReplaceProviderViewModel";
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package com.pririlix.app.rafeek.presentation.ui.provider.home.activities;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Modules that make the home provider activity view model available to HiltViewModelFactory: the key module names it for the
+ * activity retained component, the binds module puts it in the view model map under that name.
+ */
+@OriginatingElement(
+    topLevelClass = HomeProviderActivityViewModel.class
+)
+public final class HomeProviderActivityViewModel_HiltModules {
+  private HomeProviderActivityViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pririlix.app.rafeek.presentation.ui.provider.home.activities.HomeProviderActivityViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(HomeProviderActivityViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the view model's fully qualified class name, the same string the map uses.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.pririlix.app.rafeek.presentation.ui.provider.home.activities.HomeProviderActivityViewModel";
+    }
+  }
+}

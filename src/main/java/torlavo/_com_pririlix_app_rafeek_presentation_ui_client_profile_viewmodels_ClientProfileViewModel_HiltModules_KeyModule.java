@@ -1,0 +1,14 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the client profile view model key into the activity retained component so Hilt can
+ * locate it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.pririlix.app.rafeek.presentation.ui.client.profile.viewmodels.ClientProfileViewModel_HiltModules.KeyModule"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_client_profile_viewmodels_ClientProfileViewModel_HiltModules_KeyModule {
+}

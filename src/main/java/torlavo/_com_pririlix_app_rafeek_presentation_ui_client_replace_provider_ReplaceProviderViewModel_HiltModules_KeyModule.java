@@ -1,0 +1,14 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the replace provider view model key into the activity retained component so Hilt can
+ * locate it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.pririlix.app.rafeek.presentation.ui.client.replace_provider.ReplaceProviderViewModel_HiltModules.KeyModule"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_client_replace_provider_ReplaceProviderViewModel_HiltModules_KeyModule {
+}

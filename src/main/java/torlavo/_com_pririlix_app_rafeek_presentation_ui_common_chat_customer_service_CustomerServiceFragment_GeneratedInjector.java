@@ -1,0 +1,14 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers the customer service fragment's injector with the fragment component so Hilt can
+ * inject it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.pririlix.app.rafeek.presentation.ui.common.chat.customer_service.CustomerServiceFragment_GeneratedInjector"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_common_chat_customer_service_CustomerServiceFragment_GeneratedInjector {
+}

@@ -1,0 +1,14 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the shops view model bindings into the view model component for Hilt view model
+ * creation.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.pririlix.app.rafeek.presentation.ui.common.chat.shops.ShopsViewModel_HiltModules.BindsModule"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_common_chat_shops_ShopsViewModel_HiltModules_BindsModule {
+}

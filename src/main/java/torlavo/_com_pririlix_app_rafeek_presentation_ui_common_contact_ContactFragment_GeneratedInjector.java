@@ -1,0 +1,13 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers the contact fragment's injector with the fragment component so Hilt can inject it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.pririlix.app.rafeek.presentation.ui.common.contact.ContactFragment_GeneratedInjector"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_common_contact_ContactFragment_GeneratedInjector {
+}

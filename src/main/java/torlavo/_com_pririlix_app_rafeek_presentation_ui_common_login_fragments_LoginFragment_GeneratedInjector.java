@@ -1,0 +1,13 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers the login fragment's injector with the fragment component so Hilt can inject it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.pririlix.app.rafeek.presentation.ui.common.login.fragments.LoginFragment_GeneratedInjector"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_common_login_fragments_LoginFragment_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the more view model key into the activity retained component so Hilt can locate it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.pririlix.app.rafeek.presentation.ui.common.more.viewmodels.MoreViewModel_HiltModules.KeyModule"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_common_more_viewmodels_MoreViewModel_HiltModules_KeyModule {
+}

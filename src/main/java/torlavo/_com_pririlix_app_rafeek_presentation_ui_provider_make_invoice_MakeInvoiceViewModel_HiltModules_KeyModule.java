@@ -1,0 +1,14 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the make invoice view model key into the activity retained component so Hilt can locate
+ * it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.pririlix.app.rafeek.presentation.ui.provider.make_invoice.MakeInvoiceViewModel_HiltModules.KeyModule"
+)
+public class _com_pririlix_app_rafeek_presentation_ui_provider_make_invoice_MakeInvoiceViewModel_HiltModules_KeyModule {
+}
