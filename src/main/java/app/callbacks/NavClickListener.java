@@ -29,10 +29,10 @@ public final class NavClickListener implements View.OnClickListener {
         // through to the second call.
         switch (this.action) {
             case 0:
-                NavigationUI.f(this.navController, this.appBarConfiguration, view);
+                NavigationUI.navigateUp(this.navController, this.appBarConfiguration);
                 break;
             default:
-                NavigationUI.a(this.navController, this.appBarConfiguration, view);
+                NavigationUI.navigateUp(this.navController, this.appBarConfiguration);
                 break;
         }
 

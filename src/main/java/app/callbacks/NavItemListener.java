@@ -1,10 +1,13 @@
 package app.callbacks;
 
 import android.view.MenuItem;
+import android.view.ViewParent;
 
+import androidx.customview.widget.Openable;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -26,6 +29,15 @@ public final class NavItemListener implements NavigationView.OnNavigationItemSel
     public final boolean onNavigationItemSelected(MenuItem item) {
         // The boolean result reports whether the item was handled, which the menu uses to decide
         // whether to mark it selected.
-        return NavigationUI.e(this.navController, this.drawerMode, this.navigationView, item);
+        boolean handled = NavigationUI.onNavDestinationSelected(item, this.navController, this.drawerMode);
+        if (handled) {
+            ViewParent parent = this.navigationView.getParent();
+            if (parent instanceof Openable) ((Openable) parent).close();
+            else {
+                BottomSheetBehavior<?> behavior = NavigationUI.findBottomSheetBehavior(this.navigationView);
+                if (behavior != null) behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+            }
+        }
+        return handled;
     }
 }

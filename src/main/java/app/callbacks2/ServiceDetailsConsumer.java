@@ -23,10 +23,10 @@ public final class ServiceDetailsConsumer implements Consumer {
         // Kind 0 needs a Service value; all other kinds cast the value to Throwable.
         switch (this.kind) {
             case 0:
-                GetServiceDetailsUseCase.handleService(this.serviceDetailsUseCase, (Service) value);
+                this.serviceDetailsUseCase.handleService(this.serviceDetailsUseCase, (Service) value);
                 break;
             default:
-                GetServiceDetailsUseCase.handleError(this.serviceDetailsUseCase, (Throwable) value);
+                this.serviceDetailsUseCase.handleError(this.serviceDetailsUseCase, (Throwable) value);
 
         }
 

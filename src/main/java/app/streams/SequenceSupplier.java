@@ -1,9 +1,10 @@
 package app.streams;
 
+import java.util.Spliterator;
+import java.util.Spliterators;
 import java.util.function.Supplier;
 
 import kotlin.sequences.Sequence;
-import kotlin.streams.jdk8.StreamsKt;
 
 /**
  * Gives a Kotlin Sequence as a Java Stream supplier.
@@ -16,10 +17,10 @@ public final class SequenceSupplier implements Supplier {
     }
 
     /**
-     * Builds a new stream from the sequence on every call.
+     * Builds a new ordered spliterator over the sequence on every call.
      */
     @Override // java.util.function.Supplier
     public final Object get() {
-        return StreamsKt.a(this.sequence);
+        return Spliterators.spliteratorUnknownSize(this.sequence.iterator(), Spliterator.ORDERED);
     }
 }

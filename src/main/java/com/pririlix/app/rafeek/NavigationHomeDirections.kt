@@ -206,8 +206,8 @@ class NavigationHomeDirections private constructor() {
      * These defaults must match those of ActionToWebViewFragment so that both ways of building the
      * action give equal results.
      */
-    public  fun actionToWebViewFragment(url: String = " ", title: String = " "): NavDirections
-        = ActionToWebViewFragment(url, title)
+    public  fun actionToWebViewFragment(webViewUrl: String = " ", pageTitle: String = " "): NavDirections
+        = ActionToWebViewFragment(webViewUrl, pageTitle)
 
     public  fun actionToProfileClient(clientId: String? = "0"): NavDirections =
         ActionToProfileClient(clientId)

@@ -46,7 +46,7 @@ class GetServiceDetailsUseCase @Inject constructor(private val compositeDisposab
             compositeDisposable.dispose()
     }
 
-    private fun handleService(useCase: GetServiceDetailsUseCase, service: Service?) {
+    fun handleService(useCase: GetServiceDetailsUseCase, service: Service?) {
         // A null service is dropped silently: neither LiveData is updated, so observers see no
         // change.
         if (service != null) {
@@ -54,7 +54,7 @@ class GetServiceDetailsUseCase @Inject constructor(private val compositeDisposab
         }
     }
 
-    private fun handleError(useCase: GetServiceDetailsUseCase, e: Throwable) {
+    fun handleError(useCase: GetServiceDetailsUseCase, e: Throwable) {
         useCase.onCatchError.postValue(e)
     }
 

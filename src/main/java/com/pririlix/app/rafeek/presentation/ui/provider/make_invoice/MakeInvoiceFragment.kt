@@ -135,7 +135,7 @@ class MakeInvoiceFragment :
         val action = NavigationHomeDirections.actionToConfirmationFragment(
             label = getString(R.string.confirmation_label_invoice_sent),
             title = getString(R.string.confirmation_title_invoice_sent),
-            subtitle = getString(R.string.confirmation_subtitle_invoice_sent),
+            subTitle = getString(R.string.confirmation_subtitle_invoice_sent),
         )
         findNavController().navigate(action)
     }

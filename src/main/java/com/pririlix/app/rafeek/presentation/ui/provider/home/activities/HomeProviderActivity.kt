@@ -122,10 +122,10 @@ class HomeProviderActivity : Hilt_HomeProviderActivity<ActivityHomeProviderBindi
                 // Only the first entries of languages are offered; the index chosen here is
                 // applied to languages.keys, so keys and values must keep the same order.
                 listItems(items = languages.values.toList().dropLast(2)) { _, index, text ->
-                    shortToast(this@HomeProviderActivity, text.toString())
+                    shortToast(text.toString())
                     dataManager.language = languages.keys.toList()[index]
                     setLocale()
-                    restartApp(this@HomeProviderActivity)
+                    restartApp()
                 }
             }
         }
@@ -148,10 +148,10 @@ class HomeProviderActivity : Hilt_HomeProviderActivity<ActivityHomeProviderBindi
                     permission.shouldShowRequestPermissionRationale -> showPopupDialog(
                         title = getString(R.string.grant_location),
                         message = getString(R.string.should_grant_location),
-                        positiveMessage = getString(android.R.string.ok),
-                        positiveCallback = { requestCurrentLocationPermission() },
-                        negativeMessage = getString(android.R.string.cancel),
-                        negativeCallback = {}
+                        okText = getString(android.R.string.ok),
+                        onOkAction = { requestCurrentLocationPermission() },
+                        cancelText = getString(android.R.string.cancel),
+                        onCancelAction = {}
                     )
                     else -> showToast(Toast.LENGTH_LONG, getString(R.string.grant_location))
                 }
@@ -161,7 +161,7 @@ class HomeProviderActivity : Hilt_HomeProviderActivity<ActivityHomeProviderBindi
     private fun requestUserLocationManually() {
         binding.root.showSnackBar(
             message = getString(R.string.enable_gps),
-            actionMessage = getString(R.string.go_to_settings),
+            actionName = getString(R.string.go_to_settings),
             duration = Snackbar.LENGTH_SHORT
         ) { navigateToLocationSettings(requestCode = settingsRequestCode) }
     }
@@ -232,10 +232,10 @@ class HomeProviderActivity : Hilt_HomeProviderActivity<ActivityHomeProviderBindi
         if (navController?.currentDestination?.id == R.id.navigation_home) showPopupDialog(
             title = getString(R.string.exit),
             message = getString(R.string.exit_confirmation),
-            positiveMessage = getString(android.R.string.ok),
-            positiveCallback = { finish() },
-            negativeMessage = getString(android.R.string.cancel),
-            negativeCallback = {}
+            okText = getString(android.R.string.ok),
+            onOkAction = { finish() },
+            cancelText = getString(android.R.string.cancel),
+            onCancelAction = {}
         )
         else super.onBackPressed()
     }
@@ -252,6 +252,7 @@ class HomeProviderActivity : Hilt_HomeProviderActivity<ActivityHomeProviderBindi
         setupObservers()
         // Must run after setupNavController, because navigation goes through navController and
         // does nothing while it is null.
+        if (savedInstanceState == null) handleNotificationRedirection(intent)
         handleDeepLinkIfExist()
     }
 

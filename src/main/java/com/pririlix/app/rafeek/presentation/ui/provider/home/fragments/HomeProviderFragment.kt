@@ -183,7 +183,7 @@ class HomeProviderFragment : BaseProviderFragment<FragmentHomeProviderBinding>()
      * again.
      */
     private fun reset(status: String?, type: String?) {
-        adapter.setStatus(status)
+        adapter.status = status
         currentStatus = status
         currentType = type
         items.clear()
