@@ -183,7 +183,7 @@ class HomeProviderFragment : Hilt_HomeProviderFragment<FragmentHomeProviderBindi
      * again.
      */
     private fun reset(status: String?, type: String?) {
-        adapter.setStatus(status)
+        adapter.status = status
         currentStatus = status
         currentType = type
         items.clear()
