@@ -20,7 +20,7 @@ public final class AudioMessageClickListener implements View.OnClickListener {
     public final ImageView image;
 
     /**
-     * Constructor order differs from the order passed to invokeControllerClick, so arguments must
+     * Constructor order differs from the order passed to handleControllerClick, so arguments must
      * match by type, not position.
      */
     public AudioMessageClickListener(ImageView imageView, ProgressBar progressBar, Message message, MessagesAdapter messagesAdapter, BaseMessageAudioViewHolder baseMessageAudioViewHolder) {
@@ -33,6 +33,6 @@ public final class AudioMessageClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseMessageAudioViewHolder.invokeControllerClick(this.holder, this.adapter, this.message, this.progress, this.image, view);
+        this.holder.handleControllerClick(this.adapter, this.message, this.progress, this.image);
     }
 }

@@ -40,12 +40,12 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects a holder, adapter, seek bar and text view, in that order.
-                BaseMessageAudioViewHolder.invokePrimarySeekBarUpdater((BaseMessageAudioViewHolder) arg1, (MessagesAdapter) arg2, (SeekBar) arg3, (TextView) arg4);
+                ((BaseMessageAudioViewHolder) arg1).primarySeekBarProgressUpdater((MessagesAdapter) arg2, (SeekBar) arg3, (TextView) arg4);
                 break;
             // Every other kind expects a DefaultScheduler, transport context, schedule callback
             // and event.
             default:
-                DefaultScheduler.a((DefaultScheduler) arg1, (TransportContext) arg2, (TransportScheduleCallback) arg3, (EventInternal) arg4);
+                ((DefaultScheduler) arg1).schedule((TransportContext) arg2, (EventInternal) arg4, (TransportScheduleCallback) arg3);
                 break;
         }
     }

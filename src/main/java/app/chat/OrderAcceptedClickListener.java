@@ -24,11 +24,11 @@ public final class OrderAcceptedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BaseMessageOrderAcceptedViewHolder.onOrderClick(this.holder, this.message, view);
+                this.holder.handleCallClick(this.message);
                 break;
             // Any kind other than 0 reaches the secondary handler.
             default:
-                BaseMessageOrderAcceptedViewHolder.onOrderSecondaryClick(this.holder, this.message, view);
+                this.holder.handleLocationClick(this.message);
                 break;
         }
     }

@@ -30,12 +30,12 @@ public final class OrderRequestClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 // Kind 0 goes to the primary handler.
-                MessageReceivedOrderRequestViewHolder.onOrderRequestPrimaryClick(this.callback, this.message, this.holder, view);
+                this.callback.invoke(this.message.getId(), this.holder.getAdapterPosition());
                 break;
             // Any other kind, not just 1, goes to the secondary handler, so a typo in kind cannot
             // be told apart from 1.
             default:
-                MessageReceivedOrderRequestViewHolder.onOrderRequestSecondaryClick(this.callback, this.message, this.holder, view);
+                this.callback.invoke(this.message.getId(), this.holder.getAdapterPosition());
                 break;
         }
     }

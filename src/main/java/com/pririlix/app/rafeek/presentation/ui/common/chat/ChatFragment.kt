@@ -42,8 +42,8 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
         filtersType.add(
             OrderFilterObject(
                 status = "chat",
-                filterName = getString(R.string.filter_chat),
-                numberOfOrder = 1,
+                title = getString(R.string.filter_chat),
+                page = 1,
                 isSelected = true
             )
         )
@@ -51,14 +51,14 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
             filtersType.add(
                 OrderFilterObject(
                     status = "shops",
-                    filterName = getString(R.string.filter_shops)
+                    title = getString(R.string.filter_shops)
                 )
             )
         }
         filtersType.add(
             OrderFilterObject(
                 status = "customer_service",
-                filterName = getString(R.string.filter_customer_service)
+                title = getString(R.string.filter_customer_service)
             )
         )
 
@@ -68,7 +68,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
 
         currentType = type
         reset(type)
-        hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
     }
 
     /**

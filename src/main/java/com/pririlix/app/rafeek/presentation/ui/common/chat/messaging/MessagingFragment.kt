@@ -2,6 +2,7 @@ package com.pririlix.app.rafeek.presentation.ui.common.chat.messaging
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -222,7 +223,7 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
     private fun onCancelClick(orderId: Long, position: Int) {
         if (BuildConfig.isClient) {
             val feedbackDialog = FeedbackDialogFragment.newInstance(orderId, false)
-            feedbackDialog.setOnDismissListener {
+            feedbackDialog.onDismissListener = DialogInterface.OnDismissListener {
                 // The row is removed only if feedback was actually sent; dismissing the dialog
                 // without sending keeps the order.
                 if (feedbackDialog.feedbackSent) {
@@ -358,7 +359,7 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                 // Cleared before setData so that a later emission never repeats the setup.
                 isFirstPage = false
                 setData(it)
-                viewModel.getPusherSettings()
+                viewModel.loadPusherSettings()
             }
             notifyAdapter(it.messages)
         }
@@ -382,13 +383,14 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
     private fun setupPusher(settings: PusherSettings) {
         var socketId: String? = ""
         val authorizer =
-            HttpAuthorizer("https://api.chat-service.example/broadcasting/auth")
+            HttpAuthorizer(System.getProperty("rafeek.baseUrl", "https://api.chat-service.example/") + "broadcasting/auth")
         val headers = mutableMapOf("Authorization" to "Bearer ${dataManager.token}")
         authorizer.setHeaders(headers)
         val options = PusherOptions()
             .setAuthorizer(authorizer)
             .setHost(settings.options.host)
             .setWssPort(settings.options.port.toInt())
+            .setWsPort(settings.options.port.toInt())
             .setEncrypted(settings.options.encrypted)
         // Without a key no connection is made and live messages are not received; the options
         // built above are then unused.

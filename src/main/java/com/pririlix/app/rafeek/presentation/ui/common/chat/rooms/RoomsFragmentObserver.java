@@ -24,11 +24,11 @@ public final class RoomsFragmentObserver implements Observer {
     // action still casts to Boolean.
     switch (action) {
       case 0: {
-        RoomsFragment.onRoomsChanged(fragment, (List) value);
+        fragment.onRoomsChanged((List) value);
         return;
       }
       default: {
-        RoomsFragment.onLoadingChanged(fragment, (Boolean) value);
+        fragment.onLoadingChanged((Boolean) value);
         return;
       }
     }

@@ -43,15 +43,15 @@ class ShopsFragment : Hilt_ShopsFragment<FragmentShopsBinding>()  {
     }
 
     // errors are not shown on this screen
-    private fun onError(throwable: Throwable){
+    private fun onError(throwable: Throwable?){
     }
-    private fun onProvidersChanged(providers: List<Provider>) {
+    fun onProvidersChanged(providers: List<Provider>) {
         notifyShopsAdapter(providers)
     }
-    private fun onServicesChanged(services: List<Service>) {
+    fun onServicesChanged(services: List<Service>) {
         setupServicesRecyclerView(services)
     }
-    private fun onLoadingChanged(loading: Boolean?) {
+    fun onLoadingChanged(loading: Boolean?) {
         // The value is ignored: the bar is shown on every progress change and hidden only by
         // showData or showNoData.
         showLoading()
@@ -96,7 +96,7 @@ class ShopsFragment : Hilt_ShopsFragment<FragmentShopsBinding>()  {
     fun getData(pageNumber:Int){
         isDataLoading = true
         // Fails if the stored address has no id.
-        viewModel.getProviders(pageNumber,dataManager.getAddress().id!!,currentService)
+        viewModel.getProviders(pageNumber,dataManager.address.id!!,currentService)
     }
     private fun notifyShopsAdapter(providers: List<Provider>) {
         // Cleared before any result is handled, so the scroll listener may request the next page
@@ -155,7 +155,7 @@ class ShopsFragment : Hilt_ShopsFragment<FragmentShopsBinding>()  {
         binding.rvShops.hide()
         // Every resume refetches services, and each new list rebuilds the filters and calls reset,
         // so the shop list restarts from page 1 with "all" selected.
-        viewModel.getServices()
+        viewModel.loadServices()
     }
 
     override fun onDestroyView() {

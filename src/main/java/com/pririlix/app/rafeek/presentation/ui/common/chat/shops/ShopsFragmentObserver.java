@@ -23,15 +23,15 @@ public final class ShopsFragmentObserver implements Observer {
     // loading Boolean.
     switch (action) {
       case 0: {
-        ShopsFragment.onServicesChanged(fragment, (List) value);
+        fragment.onServicesChanged((List) value);
         return;
       }
       case 1: {
-        ShopsFragment.onProvidersChanged(fragment, (List) value);
+        fragment.onProvidersChanged((List) value);
         return;
       }
       default: {
-        ShopsFragment.onLoadingChanged(fragment, (Boolean) value);
+        fragment.onLoadingChanged((Boolean) value);
         return;
       }
     }

@@ -76,7 +76,7 @@ open class BaseMessageAudioViewHolder(itemView: View) : BaseMessageViewHolder(it
      * Self-rescheduling loop on the adapter's handler. One runnable is stored on the adapter so
      * that any bind can cancel it.
      */
-    private fun primarySeekBarProgressUpdater(
+    fun primarySeekBarProgressUpdater(
         adapter: MessagesAdapter,
         seekBar: SeekBar,
         tvAudioTimer: TextView,
@@ -144,7 +144,7 @@ open class BaseMessageAudioViewHolder(itemView: View) : BaseMessageViewHolder(it
         }
     }
 
-    private fun handleControllerClick(
+    fun handleControllerClick(
         adapter: MessagesAdapter,
         currentItem: Message,
         progressBar: ProgressBar,
@@ -169,8 +169,8 @@ open class BaseMessageAudioViewHolder(itemView: View) : BaseMessageViewHolder(it
                 adapter.notifyItemChanged(adapter.lastPlayedPosition)
             }
             // The spinner replaces the play button until onPrepared fires.
-            show(progressBar)
-            hide(ivAudioController)
+            progressBar.show()
+            ivAudioController.hide()
             MediaPlayerManager.start(currentItem.media?.url!!, object : MediaPLayerListener {
                 override fun onBufferingUpdate(progress: Int) {
 
@@ -189,8 +189,8 @@ open class BaseMessageAudioViewHolder(itemView: View) : BaseMessageViewHolder(it
                 // Ownership moves to this row only once preparation succeeds. Playback starts at
                 // the saved position, so a partly heard message continues.
                 override fun onPrepared(duration: Int) {
-                    hide(progressBar)
-                    show(ivAudioController)
+                    progressBar.hide()
+                    ivAudioController.show()
                     adapter.lastPlayedPosition = adapterPosition
                     currentItem.media?.duartion = duration
                     MediaPlayerManager.resume(currentItem.media?.playbackPosition!!)

@@ -25,9 +25,9 @@ open class BaseMessageOrderAcceptedViewHolder(itemView: View) : BaseMessageViewH
         // Only the provider build shows the client location, since the location is the client's
         // address.
         if(userType) {
-            hide(llLocation)
+            llLocation.hide()
         } else {
-            show(llLocation)
+            llLocation.show()
         }
 
         ivCall.setOnClickListener { handleCallClick(currentItem) }
@@ -35,7 +35,7 @@ open class BaseMessageOrderAcceptedViewHolder(itemView: View) : BaseMessageViewH
         llLocation.setOnClickListener { handleLocationClick(currentItem) }
     }
 
-    private fun handleCallClick(currentItem: Message) {
+    fun handleCallClick(currentItem: Message) {
         // The client build calls the provider and the provider build calls the client. A null
         // number throws.
         callPhone(itemView.context, (if(BuildConfig.isClient) currentItem.order?.provider?.mobile else currentItem.order?.client?.mobile)!!)
@@ -46,7 +46,7 @@ open class BaseMessageOrderAcceptedViewHolder(itemView: View) : BaseMessageViewH
         cancelClick(currentItem.order?.id!!, adapterPosition)
     }
 
-    private fun handleLocationClick(currentItem: Message) {
+    fun handleLocationClick(currentItem: Message) {
 
         openGoogleMap(itemView.context, currentItem.order?.clientAddress?.latitude!!, currentItem.order?.clientAddress?.longitude!!)
     }

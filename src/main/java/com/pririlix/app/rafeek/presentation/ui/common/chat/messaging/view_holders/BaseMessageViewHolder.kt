@@ -26,10 +26,10 @@ open class BaseMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         // The text is cleared as well as hidden, so recycled views do not keep an old date.
         if(shouldShowDateView(prevItem, currentItem)) {
             tvDate.text = getDateFormatted(currentItem.createdAt, itemView.context)
-            show(tvDate)
+            tvDate.show()
         } else {
             tvDate.text = ""
-            hide(tvDate)
+            tvDate.hide()
         }
     }
 
