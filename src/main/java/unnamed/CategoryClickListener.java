@@ -38,7 +38,7 @@ public final class CategoryClickListener implements View.OnClickListener {
                 break;
             // For kind 1 position is passed to navigation as an int, not used as an index.
             default:
-                Navigation.b(this.position, (Bundle) this.target, view);
+                Navigation.findNavController(view).navigate(this.position, (Bundle) this.target);
                 break;
         }
     }

@@ -34,8 +34,9 @@ fun viewModelStoreOf(owner: Lazy<ViewModelStoreOwner>, expression: String): View
     return viewModelStore
 }
 
+// Appends what RecyclerView's package-private exceptionLabel() returns, built from public members.
 fun appendRecyclerText(recyclerView: RecyclerView, sb: StringBuilder): String =
-    sb.append(recyclerView.u()).toString()
+    sb.append(" " + recyclerView.toString() + ", adapter:" + recyclerView.adapter + ", layout:" + recyclerView.layoutManager + ", context:" + recyclerView.context).toString()
 
 fun concatWithInt(prefix: String, value: Int): String =
     StringBuilder(prefix).append(value).toString()

@@ -99,13 +99,13 @@ class AddressChooserActivity :
     private fun setupRecyclerView() {
         adapter =
             AddressesAdapter(
-                items, onItemClicked = { item ->
+                items, onItemClick = { item ->
                     selectedAddress = item
-                }, addAddressClicked = {
+                }, currentLocationAction = {
 
-                }, savedLocationClick = {
+                }, newLocationAction = {
                     shouldShowAddressList(false)
-                }, canDelete = true, onDeleteClicked = { item, pos ->
+                }, showDeleteAction = true, deleteLocationAction = { item, pos ->
                     showPopupDialog(
                         getString(R.string.delete),
                         getString(R.string.delete_confirmation),
@@ -166,23 +166,23 @@ class AddressChooserActivity :
         }
     }
 
-    private fun onAddressDeleted(deletedPos: Int) {
+    fun onAddressDeleted(deletedPos: Int) {
         // The position comes from the delete callback, so it must still match the row index when
         // the deletion result arrives.
         items.removeAt(deletedPos)
         adapter.notifyItemRemoved(deletedPos)
     }
 
-    private fun onAllAddressesLoaded(it: AllAddressResponse?) {
+    fun onAllAddressesLoaded(it: AllAddressResponse?) {
         if (it == null || it.data.isNullOrEmpty()) {
             binding.txtNoOrSavedLocation.text = getString(R.string.no_saved_location)
             binding.txtNoOrSavedLocation.setTextColor(resources.getColor(R.color.colorArrow))
 
         } else {
-            // Trailing entry that lets the user pick a new location
+            // Trailing entry that lets the user pick a new location; an earlier page's one is
+            // dropped first, so the list holds a single "new location" row, at its end.
+            if (haveAddresses) items.removeAt(items.size - 1)
             it.data.add(it.data.size, Address(name = getString(R.string.new_location)))
-            // The list now ends with the "new location" row, so each loaded page appends one such
-            // row after its addresses.
             notifyAdapter(it.data)
             haveAddresses = true
             binding.txtNoOrSavedLocation.text = getString(R.string.saved_location)
@@ -194,13 +194,13 @@ class AddressChooserActivity :
 
     }
 
-    private fun onAddressAdded(it: Address?) {
-        dataManager.setAddress(it!!)
-        dataManager.setUseCachedAddress(true)
+    fun onAddressAdded(it: Address?) {
+        dataManager.address = it!!
+        dataManager.useCachedAddress = true
         navigateToDestination(HomeClientActivity::class.java)
     }
 
-    private fun onAvailabilityChanged(it: Boolean) {
+    fun onAvailabilityChanged(it: Boolean) {
         // The coverage error is only relevant in map mode; while the saved list is shown the
         // confirm button stays available whatever the availability result is.
         if (!it && !isAddressListShown) {
@@ -212,7 +212,7 @@ class AddressChooserActivity :
         }
     }
 
-    private fun onLoadingStateChanged(it: Boolean) {
+    fun onLoadingStateChanged(it: Boolean) {
         if (it) binding.progressBar.show().also { binding.btnConfirmLocation.hide() }
         else binding.progressBar.hide().also { binding.btnConfirmLocation.show() }
         // A new loading state hides any earlier coverage error until the next availability result
@@ -261,8 +261,8 @@ class AddressChooserActivity :
             // address is built from the typed name and the map center.
             if (isAddressListShown) {
                 if (selectedAddress != null) {
-                    dataManager.setAddress(selectedAddress!!)
-                    dataManager.setUseCachedAddress(true)
+                    dataManager.address = selectedAddress!!
+                    dataManager.useCachedAddress = true
                     navigateToDestination(HomeClientActivity::class.java)
                 } else {
                     showToast(Toast.LENGTH_SHORT, getString(R.string.please_select_location))

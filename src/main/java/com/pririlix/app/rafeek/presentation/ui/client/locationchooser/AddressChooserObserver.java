@@ -25,19 +25,19 @@ public final class AddressChooserObserver implements Observer {
         // mismatch throws ClassCastException.
         switch (i) {
             case 0:
-                AddressChooserActivity.onAvailabilityChanged(addressChooserActivity, (Boolean) obj);
+                addressChooserActivity.onAvailabilityChanged((Boolean) obj);
                 return;
             case 1:
-                AddressChooserActivity.onAddressAdded(addressChooserActivity, (Address) obj);
+                addressChooserActivity.onAddressAdded((Address) obj);
                 return;
             case 2:
-                AddressChooserActivity.onAllAddressesLoaded(addressChooserActivity, (AllAddressResponse) obj);
+                addressChooserActivity.onAllAddressesLoaded((AllAddressResponse) obj);
                 return;
             case 3:
-                AddressChooserActivity.onLoadingStateChanged(addressChooserActivity, (Boolean) obj);
+                addressChooserActivity.onLoadingStateChanged((Boolean) obj);
                 return;
             default:
-                AddressChooserActivity.onAddressDeleted(addressChooserActivity, (Integer) obj);
+                addressChooserActivity.onAddressDeleted((Integer) obj);
                 return;
         }
     }

@@ -54,9 +54,10 @@ class AddressPickerBottomSheet :
         viewModel.getAllAddressesResponse.observe(viewLifecycleOwner) { result ->
             // Surround the saved addresses with the "current location" and "new location" entries
             result.data.apply {
-                // Every page response gets its own "current location" entry at index 0, so each
-                // later page loaded on scroll adds another pair of these entries inside the list.
-                add(0, Address(name = getString(R.string.current_location)))
+                // The first page gets the "current location" entry at index 0; a later page
+                // replaces the earlier trailing "new location" entry, so each appears once.
+                if (items.isEmpty()) add(0, Address(name = getString(R.string.current_location)))
+                else items.removeAt(items.size - 1)
                 // The index is read after the first insert, so the entry lands at the very end.
                 // For three saved addresses it goes at index 4, after the one inserted at index 0.
                 add(
@@ -70,7 +71,7 @@ class AddressPickerBottomSheet :
         }
 
         viewModel.progress.observe(viewLifecycleOwner) {
-            showLoading()
+            if (it) showLoading() else showData()
         }
 
     }
@@ -78,19 +79,19 @@ class AddressPickerBottomSheet :
     private fun setupRecyclerView() {
         adapter =
             AddressesAdapter(
-                data = items,
-                clickListener = { address ->
+                items = items,
+                onItemClick = { address ->
                     dataManager.useCachedAddress = true
                     dataManager.address = address
                     setNavigationResult(result = address, key = "address")
                     dismiss()
                 },
-                currentLocation = {
+                currentLocationAction = {
                     setNavigationResult(result = true, key = "currentLocationAction")
                     dismiss()
 
                                   },
-                newLocation = {
+                newLocationAction = {
                     AddressChooserActivity.open(requireContext(),false)
                     requireActivity().finish()
                 },

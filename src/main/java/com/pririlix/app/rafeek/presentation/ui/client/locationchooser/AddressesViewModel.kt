@@ -23,7 +23,7 @@ class AddressesViewModel @Inject constructor(
     private val deleteAddressUseCase: DeleteAddressUseCase,
     private val availableAddressUseCase: AvailableAddressUseCase
 ) : BaseViewModel() {
-    val getAllAddressesResponse = SingleLiveEvent<AllAddressResponse?>()
+    val getAllAddressesResponse = SingleLiveEvent<AllAddressResponse>()
 
     val addAddressResponse = SingleLiveEvent<Address?>()
 
@@ -31,9 +31,9 @@ class AddressesViewModel @Inject constructor(
      * Every request sets this true and both success and error set it false, but overlapping
      * requests share the flag, so the first to finish hides it.
      */
-    val progress = SingleLiveEvent<Boolean?>()
-    val available = SingleLiveEvent<Boolean?>()
-    val addressDeleted = SingleLiveEvent<Int?>()
+    val progress = SingleLiveEvent<Boolean>()
+    val available = SingleLiveEvent<Boolean>()
+    val addressDeleted = SingleLiveEvent<Int>()
 
     fun addAddress(address: Address) {
         progress.postValue(true)

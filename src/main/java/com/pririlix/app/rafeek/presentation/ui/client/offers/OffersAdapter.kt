@@ -58,7 +58,7 @@ class OffersAdapter(private val activity: Activity, private val items: List<Offe
         }
 
         private fun openPortfolio(offer: Offer, view: View) {
-            view.findNavController().navigate(NavigationHomeDirections.actionToPortfolio(offer.id))
+            view.findNavController().navigate(NavigationHomeDirections.actionToPortfolio(offer.provider.id))
         }
 
         // Only one offer can be selected at a time; tapping the selected one again deselects it.

@@ -113,7 +113,7 @@ class OffersFragment : BaseFragment<FragmentOffersBinding>() {
 
             showProgress.observe(
                 viewLifecycleOwner
-            ) { showLoading() }
+            ) { if (it) showLoading() else binding?.progressBar?.hide() }
 
             acceptOfferResponse.observe(
                 viewLifecycleOwner

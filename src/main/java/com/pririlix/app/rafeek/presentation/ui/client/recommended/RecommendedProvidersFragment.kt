@@ -108,9 +108,9 @@ class RecommendedProvidersFragment : Hilt_RecommendedProvidersFragment<FragmentR
             Toast.makeText(requireContext(), it.localizedMessage, Toast.LENGTH_SHORT)
                 .show()
         }
-        // The emitted value is ignored: any emission shows the progress bar.
+        // The progress bar shows while a request runs and hides when it ends.
         showProgress.observe(viewLifecycleOwner) {
-            showLoading()
+            if (it) showLoading() else binding.progressBar.hide()
         }
         assignProviderResponse.observe(viewLifecycleOwner) {
             // Only a true result navigates; false leaves the user on this screen.

@@ -49,7 +49,7 @@ class HomeClientActivity : Hilt_HomeClientActivity<ActivityHomeClientBinding>() 
     private fun setData() {
         binding.viewToolbar.tvLanguage.text = languages.keys.filter {
             it == dataManager.language
-        }[0].capitalize()
+        }[0].replaceFirstChar { it.titlecase(java.util.Locale.getDefault()) }
     }
 
     private fun initToolbarClickListener() {

@@ -285,7 +285,7 @@ class HomeClientFragment : BaseFragment<FragmentHomeClientBinding>() {
             binding.clCategories.show()
             // The first category starts selected. An empty list throws here, since data[0] is
             // read.
-            data[0].selected = true
+            data[0].isSelected = true
             val position= 0
             currentSelectedCategoryIndex = position
             fillSubCategoryData(position, data)

@@ -21,9 +21,9 @@ public final class SearchDataObserver implements Observer {
   @Override // androidx.lifecycle.Observer
   public final void onChanged(Object obj) {
     if (this.kind != 0) {
-      SearchFragment.onLoadingChanged(this.fragment, (Boolean) obj);
+      this.fragment.onLoadingChanged((Boolean) obj);
     } else {
-      SearchFragment.onResultsChanged(this.fragment, (List) obj);
+      this.fragment.onResultsChanged((List) obj);
     }
   }
 }

@@ -167,12 +167,12 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         tvNoData.hide()
         progressBar.hide()
     }
-    private fun onResultsChanged(list: List<SearchObj>) {
+    fun onResultsChanged(list: List<SearchObj>) {
         notifyAdapter(list)
     }
-    private fun onLoadingChanged(b: Boolean) {
-        // The emitted value is ignored, so any progress update shows the spinner.
-        showLoading()
+    fun onLoadingChanged(b: Boolean) {
+        // The spinner shows while a request runs and hides when it ends.
+        if (b) showLoading() else binding.progressBar.hide()
     }
     private fun showLoading() = binding.apply {
         tvNoData.hide()

@@ -106,7 +106,7 @@ class ServiceDetailsFragment :
     }
 
     companion object {
-        private fun onConfirmOrderClick(fragment: ServiceDetailsFragment, view: View) {
+        @JvmStatic fun onConfirmOrderClick(fragment: ServiceDetailsFragment, view: View) {
 
             // The selected ids are copied to an IntArray for the navigation arguments, so later
             // changes to the list do not affect the next screen.
@@ -121,15 +121,15 @@ class ServiceDetailsFragment :
 
         }
 
-        private fun onNextClick(fragment: ServiceDetailsFragment, view: View) {
+        @JvmStatic fun onNextClick(fragment: ServiceDetailsFragment, view: View) {
             fragment.binding.recServices.next()
         }
 
-        private fun onPreviousClick(fragment: ServiceDetailsFragment, view: View) {
+        @JvmStatic fun onPreviousClick(fragment: ServiceDetailsFragment, view: View) {
             fragment.binding.recServices.previous()
         }
 
-        private fun onProgressChanged(fragment: ServiceDetailsFragment, status: Boolean) {
+        @JvmStatic fun onProgressChanged(fragment: ServiceDetailsFragment, status: Boolean) {
             // While loading, the content group is hidden and only the progress bar shows; the
             // reverse applies once loading ends.
             if (status) {
@@ -145,7 +145,7 @@ class ServiceDetailsFragment :
         private fun onErrorReceived(it: Throwable) {
         }
 
-        private fun onSubCategoryLoaded(fragment: ServiceDetailsFragment, subCategory: SubCategory) {
+        @JvmStatic fun onSubCategoryLoaded(fragment: ServiceDetailsFragment, subCategory: SubCategory) {
             fragment.setupRecyclerView(subCategory.services)
         }
     }
@@ -162,7 +162,7 @@ class ServiceDetailsFragment :
     private fun setupRecyclerView(services: List<Service>) {
         // serviceId is passed so the adapter can mark the service chosen on the previous screen.
         val adapter: ServicesAdapter = ServicesAdapter(
-            items = services,
+            services = services,
             serviceId,
             ::onItemClick
         )

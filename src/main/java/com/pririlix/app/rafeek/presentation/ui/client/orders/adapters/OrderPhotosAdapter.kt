@@ -121,8 +121,10 @@ class OrderPhotosAdapter(
 
     fun setData(paths: List<String>) {
         // Only the last seven paths are kept, and they always fill slots 1 onward, replacing
-        // whatever was there. For ten paths, paths 4 to 10 go to slots 1 to 7.
+        // whatever was there. For ten paths, paths 4 to 10 go to slots 1 to 7. A slot that already
+        // holds (uploading or uploaded) the same file is kept, so it is not uploaded again.
         paths.takeLast(maxItems).forEachIndexed { index, path ->
+            if (items[index + 1].state != 3 && items[index + 1].file == File(path)) return@forEachIndexed
             val media = Media(0, "", "", File(path), 1, index + 1)
             setItem(media, media.position)
             imagesListener.onUpload(media)

@@ -129,7 +129,7 @@ class AddOrderDetailsFragment :
             return
         }
 
-        if (adapter.isUploadCompleted) {
+        if (adapter.isUploadCompleted()) {
             Toast.makeText(
                 requireContext(),
                 R.string.please_wait_to_upload_images, Toast.LENGTH_SHORT
@@ -151,7 +151,7 @@ class AddOrderDetailsFragment :
             mainService = selectedService,
             description = binding.etDetails.text.toString().trim(),
             offerType = offerType,
-            attachments = adapter.mediaList,
+            attachments = adapter.getMediaList(),
             appVersion = "5.1.22-provider",
             orderID = "1",
             paymentMethod = when (binding.radioButtonGroup.checkedRadioButtonId) {
@@ -207,9 +207,9 @@ class AddOrderDetailsFragment :
             Toast.makeText(
                 requireContext(), response.message, Toast.LENGTH_SHORT
             ).show()
-            // This removes by the media's position index, so it relies on the order of paths
-            // matching the adapter's positions.
-            paths.removeAt(response.media.position)
+            // The media's position is its 1-based slot (slot 0 is the add button), so its path is
+            // at position - 1; this relies on the order of paths matching the adapter's slots.
+            paths.removeAt(response.media.position - 1)
             adapter.setDeleted(response.media)
         }
     }

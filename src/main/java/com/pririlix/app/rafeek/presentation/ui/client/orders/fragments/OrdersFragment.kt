@@ -1,5 +1,6 @@
 package com.pririlix.app.rafeek.presentation.ui.client.orders.fragments
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -160,9 +161,9 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
 
     private fun initObservers() {
         viewModel.data.observe(viewLifecycleOwner) { notifyAdapter(it) }
-        // Only shows the progress bar; it is hidden again by showData or showNoData when the data
-        // arrives.
-        viewModel.progress.observe(viewLifecycleOwner) { showLoading() }
+        // Shows the progress bar while a request runs and hides it when the request ends; showData
+        // or showNoData also hide it when the data arrives.
+        viewModel.progress.observe(viewLifecycleOwner) { if (it) showLoading() else binding.progressBar.hide() }
         // Errors are observed but not handled, so isDataLoading stays true after a failed request
         // and further pages are not requested.
         viewModel.error.observe(viewLifecycleOwner) { }
@@ -301,7 +302,7 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
                         // The invoice is opened only after the dialog is dismissed with feedback
                         // sent; dismissing it without rating leaves the user on the list.
                         val rateProviderDialogFragment = RateProviderDialogFragment.newInstance(order.id)
-                        rateProviderDialogFragment.setOnDismissListener {
+                        rateProviderDialogFragment.onDismissListener = DialogInterface.OnDismissListener {
                             if (rateProviderDialogFragment.feedbackSent) {
                                 fragment.findNavController().navigate(
                                     NavigationHomeDirections.actionToInvoiceFragment(
@@ -327,7 +328,7 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
                     )
                 } else if (order.ratedByClient) {
                     val rateClientDialogFragment = RateClientDialogFragment.newInstance(order.id)
-                    rateClientDialogFragment.setOnDismissListener {
+                    rateClientDialogFragment.onDismissListener = DialogInterface.OnDismissListener {
                         if (rateClientDialogFragment.feedbackSent) {
                             fragment.findNavController().navigate(
                                 NavigationHomeDirections.actionToInvoiceFragment(

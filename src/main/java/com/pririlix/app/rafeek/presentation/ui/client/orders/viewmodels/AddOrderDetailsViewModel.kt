@@ -71,6 +71,7 @@ class AddOrderDetailsViewModel @Inject constructor(
 				if (response != null) {
 					(response.data[0] as Media).token = response.token
 					(response.data[0] as Media).position = media.position
+					(response.data[0] as Media).file = media.file
 					uploadMediaResponse.postValue(response)
 				}
 			}

@@ -81,7 +81,7 @@ class ProfileClientUpdateFragment : BaseFragment<FragmentProfileUpdateBinding>()
         viewModel.clientProfileResponse.observe(viewLifecycleOwner) {
             setData(it.data)
             dataManager.client = it.data
-            requireView().showSnackBar(Snackbar.LENGTH_SHORT, msg = getString(R.string.profile_update_success)) {}
+            requireView().showSnackBar(Snackbar.LENGTH_SHORT, message = getString(R.string.profile_update_success)) {}
         }
         // Keeps the returned token for the next profile update and previews the first uploaded
         // item. An empty data list throws here.
@@ -161,7 +161,7 @@ class ProfileClientUpdateFragment : BaseFragment<FragmentProfileUpdateBinding>()
         // Camera results are checked first. Only a request that CameraUtils does not claim falls
         // through to the gallery code 123.
         if (CameraUtils.onActivityResult(requestCode, resultCode, data)) {
-            uploadPhoto(File(CameraUtils.getCurrentPhotoPath()))
+            uploadPhoto(File(CameraUtils.currentPhotoPath))
         } else if (requestCode == 123) {
             // Result of the gallery browser
             if (resultCode == Activity.RESULT_OK) {

@@ -25,8 +25,8 @@ class ClientProfileViewModel @Inject constructor(
     /**
      * This emits the data field of the response, which may itself be null even on success.
      */
-    val clientProfileResponse = SingleLiveEvent<Client?>()
-    val clientRatesResponse = SingleLiveEvent<RatesResponse?>()
+    val clientProfileResponse = SingleLiveEvent<Client>()
+    val clientRatesResponse = SingleLiveEvent<RatesResponse>()
 
     /**
      * getProfile and getRates share showProgress, so when both run, the first to finish hides the

@@ -23,7 +23,7 @@ class ProviderProfileViewModel @Inject constructor(
 
     val showError = SingleLiveEvent<Throwable>()
     val showProgress = SingleLiveEvent<Boolean>()
-    val providerProfileResponse = SingleLiveEvent<Provider?>()
+    val providerProfileResponse = SingleLiveEvent<Provider>()
     /**
      * Only the review list is kept; the rest of RatesResponse is dropped.
      */
