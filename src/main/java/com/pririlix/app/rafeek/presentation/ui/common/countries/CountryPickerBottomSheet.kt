@@ -41,9 +41,9 @@ class CountryPickerBottomSheet :
             binding.recCountries.adapter = CountryPickerAdapter(it) {
                 countriesViewModel.getSelectedCountry.value = it
                 Timber.i("country object: $it")
-                dataManager.setCountryCustomerMobileNumber(it.customerServiceNumber.orEmpty())
-                dataManager.setCountryProviderCancellationNumber(it.providerCancellationNumber.orEmpty())
-                dataManager.setCountryWhatsappNumber(it.whatsApp.orEmpty())
+                dataManager.countryCustomerMobileNumber = it.customerServiceNumber.orEmpty()
+                dataManager.countryProviderCancellationNumber = it.providerCancellationNumber.orEmpty()
+                dataManager.countryWhatsappNumber = it.whatsApp.orEmpty()
             }
         })
         // Runs after observing so the first emitted list reaches the adapter.
@@ -82,9 +82,9 @@ class CountryPickerBottomSheet :
                 // Logs the clicked view, not the country.
                 Timber.i("country object: $it")
 
-                dataManager.setCountryCustomerMobileNumber(countryObject.customerServiceNumber.orEmpty())
-                dataManager.setCountryProviderCancellationNumber(countryObject.providerCancellationNumber.orEmpty())
-                dataManager.setCountryWhatsappNumber(countryObject.whatsApp.orEmpty())
+                dataManager.countryCustomerMobileNumber = countryObject.customerServiceNumber.orEmpty()
+                dataManager.countryProviderCancellationNumber = countryObject.providerCancellationNumber.orEmpty()
+                dataManager.countryWhatsappNumber = countryObject.whatsApp.orEmpty()
                 // Dismisses only after selection and storage, so observers of the selected country
                 // already have the new value.
                 this@CountryPickerBottomSheet.dismiss()

@@ -45,7 +45,7 @@ class InternetErrorDialogFragment : DialogFragment<FragmentDialogInternetErrorBi
         binding.btnTryAgain.setOnClickListener {
            // Tapping while still offline does nothing, so the dialog stays open.
            if (NetworkUtils.isNetworkAvailable(requireContext())){
-               (requireActivity() as BaseActivity).internetListener.onTryAgain()
+               (requireActivity() as BaseActivity<*>).internetListener.onTryAgain()
                dismiss()
            }
         }

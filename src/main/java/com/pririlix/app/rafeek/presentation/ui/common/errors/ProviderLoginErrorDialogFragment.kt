@@ -17,7 +17,7 @@ class ProviderLoginErrorDialogFragment :
         with(binding) {
             button.setOnClickListener {
                 // The button only opens the Play Store; it does not dismiss this dialog.
-                requireContext().openPLaystore(true)
+                openPLaystore(requireContext(), true)
             }
         }
     }

@@ -39,7 +39,7 @@ class OnBoardingActivity : AppCompatActivity() {
 
     private fun initSkipButtonClickListener() {
         binding.btnSkipOk.setOnClickListener {
-            navigateToDestination(this,LoginActivity::class.java)
+            navigateToDestination(LoginActivity::class.java)
             // The flag is stored as the string "false" under "onBoarding" rather than a boolean,
             // so readers must compare strings. It is written after navigation has been requested.
             SharedPreferences(context = this).saveString("onBoarding", "false")

@@ -6,12 +6,14 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.pririlix.app.rafeek.BuildConfig
 import com.pririlix.app.rafeek.R
 import com.pririlix.app.rafeek.databinding.FragmentDialogRateAppBinding
 import com.pririlix.app.rafeek.extensions.hide
 import com.pririlix.app.rafeek.extensions.show
 import com.pririlix.app.rafeek.model.orders.RateAppRequest
 import com.pririlix.app.rafeek.presentation.ui.client.home.activities.HomeClientActivity
+import com.pririlix.app.rafeek.presentation.ui.provider.home.activities.HomeProviderActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -113,11 +115,12 @@ class RateAppDialogFragment :
                 binding.btnSubmit.show()
             }
         }
-        // Any emitted response finishes the current activity and opens the client home screen; the
-        // value itself is not inspected.
+        // Any emitted response finishes the current activity and opens the build's home screen;
+        // the value itself is not inspected.
         viewModel.rateAppResponse.observe(viewLifecycleOwner) { state ->
             requireActivity().finish()
-            requireActivity().startActivity(Intent(requireContext(), HomeClientActivity::class.java))
+            requireActivity().startActivity(Intent(requireContext(), if (BuildConfig.isClient)
+                HomeClientActivity::class.java else HomeProviderActivity::class.java))
         }
     }
 

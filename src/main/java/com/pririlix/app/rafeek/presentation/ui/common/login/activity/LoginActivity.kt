@@ -24,7 +24,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     private fun initCallClick() {
         binding.lnCall.setOnClickListener {
-            val phoneNumber = dataManager.getCountryCustomerMobileNumber()
+            val phoneNumber = dataManager.countryCustomerMobileNumber
             // A null number shows a toast; only a non-null empty one uses the settings fallback.
             if (phoneNumber != null) {
                 // An empty country number falls back to the phone from the settings
@@ -33,7 +33,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 } else {
                     // Throws if settings or their phone is null, since !! is applied to the
                     // fallback.
-                    callPhone(dataManager.getSettings()?.phone!!)
+                    callPhone(dataManager.settings?.phone!!)
                 }
             } else {
                 shortToast("please try again")
@@ -49,7 +49,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     private fun initWhatsAppClick() {
         binding.lnWhatsApp.setOnClickListener {
-            val phoneNumber = dataManager.getCountryWhatsappNumber()
+            val phoneNumber = dataManager.countryWhatsappNumber
             if (phoneNumber != null) {
                 // An empty country number falls back to the WhatsApp number from the settings
                 if (phoneNumber.isNotEmpty()) {
@@ -57,7 +57,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 } else {
                     // Throws if settings or their WhatsApp number is null, since !! is applied to
                     // the fallback.
-                    callWhatsapp(dataManager.getSettings()?.whatsapp!!)
+                    callWhatsapp(dataManager.settings?.whatsapp!!)
                 }
             } else {
                 shortToast("please try again")

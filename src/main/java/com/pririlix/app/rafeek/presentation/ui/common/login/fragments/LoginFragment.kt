@@ -139,9 +139,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
                     Timber.i("country object: $code")
                     // Missing numbers are stored as empty strings, so a newly selected country
                     // clears any values kept from the previously selected one.
-                    dataManager.setCountryCustomerMobileNumber(code.customerServiceNumber ?: "")
-                    dataManager.setCountryProviderCancellationNumber(code.providerCancellationNumber ?: "")
-                    dataManager.setCountryWhatsappNumber(code.whatsApp ?: "")
+                    dataManager.countryCustomerMobileNumber = code.customerServiceNumber ?: ""
+                    dataManager.countryProviderCancellationNumber = code.providerCancellationNumber ?: ""
+                    dataManager.countryWhatsappNumber = code.whatsApp ?: ""
                 }
     }
 

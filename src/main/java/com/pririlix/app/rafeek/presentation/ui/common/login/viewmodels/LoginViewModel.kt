@@ -177,13 +177,13 @@ class LoginViewModel @Inject constructor(
         showProgress.postValue(true)
 
         // Unlike the client verify flow, this use case returns a plain LoginResponse, so it has no
-        // 204 or 422 check and no role check.
+        // 204 or 422 check.
         providerLoginVerifyCodeUseCase.execute(object : DisposableSingleObserver<LoginResponse>() {
             override fun onSuccess(response: LoginResponse) {
                 showProgress.postValue(false)
                 providerLoginResponse.postValue(response)
-                // Success is posted without any isClient test, unlike providerLogin.
-                loginSuccess.postValue(true)
+                // As in providerLogin, success is posted only when the account is not a client.
+                if (!response.isClient) loginSuccess.postValue(true)
             }
 
             override fun onError(e: Throwable) {

@@ -155,8 +155,8 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
    */
   private fun onTermsClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
-      webViewUrl = dataManager.settings?.usage_policy!!,
-      pageTitle = getString(R.string.terms_and_conditions)
+      url = dataManager.settings?.usage_policy!!,
+      title = getString(R.string.terms_and_conditions)
     )
     findNavController().navigate(action)
   }
@@ -166,8 +166,8 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
    */
   private fun onPrivacyClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
-      webViewUrl = dataManager.settings?.privacy_policy!!,
-      pageTitle = getString(R.string.privacy_policy)
+      url = dataManager.settings?.privacy_policy!!,
+      title = getString(R.string.privacy_policy)
     )
     findNavController().navigate(action)
   }
@@ -178,8 +178,8 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
    */
   private fun onAboutClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
-      webViewUrl = dataManager.settings?.about_us!!,
-      pageTitle = getString(R.string.about_rafeeg)
+      url = dataManager.settings?.about_us!!,
+      title = getString(R.string.about_rafeeg)
     )
     findNavController().navigate(action)
   }

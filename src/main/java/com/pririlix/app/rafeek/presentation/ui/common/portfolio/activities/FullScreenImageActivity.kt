@@ -18,7 +18,7 @@ class FullScreenImageActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getStringExtra("position")
+        val position = intent.getIntExtra("position", 0)
         // bundleOf stored the list as a Serializable, so it is read back that way. Null URLs are
         // then dropped, and both adapters get this same list so their indices line up.
         val imagesList = intent.getSerializableExtra("imagesList") as ArrayList<String?>
@@ -31,7 +31,7 @@ class FullScreenImageActivity :
             itemClick = { item, i ->
                 binding.viewPager.setCurrentItem(i, true)
             })
-        binding.viewPager.adapter
+        binding.viewPager.setCurrentItem(position, false)
 
         binding.ivBack.setOnClickListener { onBackPressed() }
     }

@@ -106,9 +106,7 @@ class PortfolioFragment :
             // A data emission ends a pending page load, which lets scrolling request the next
             // page.
             isDataLoading = false
-            setupGalleryAdater()
-            // The adapter is rebuilt over the same list on every data emission, so this check
-            // always passes here.
+            // The adapter set on the grid wraps galleryList, which already holds the new page.
             if (this::adapter.isInitialized)
                 adapter.notifyDataSetChanged()
             showData()
@@ -146,8 +144,8 @@ class PortfolioFragment :
 
     private fun onItemClick(item: Gallery) {
         val imagesList = ArrayList<String>()
-        viewModel.data.value?.forEach { imagesList.add(it.url) }
-        FullScreenImageActivity.open(requireContext(), imagesList, 0)
+        viewModel.galleryList.forEach { imagesList.add(it.url) }
+        FullScreenImageActivity.open(requireContext(), imagesList, viewModel.galleryList.indexOf(item))
     }
 
     private fun onItemDeleteClick(item: Gallery, position: Int) {
