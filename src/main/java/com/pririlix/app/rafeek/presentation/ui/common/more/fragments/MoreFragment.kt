@@ -155,8 +155,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
    */
   private fun onTermsClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
-      url = dataManager.settings?.usage_policy!!,
-      title = getString(R.string.terms_and_conditions)
+      webViewUrl = dataManager.settings?.usage_policy!!,
+      pageTitle = getString(R.string.terms_and_conditions)
     )
     findNavController().navigate(action)
   }
@@ -166,8 +166,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
    */
   private fun onPrivacyClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
-      url = dataManager.settings?.privacy_policy!!,
-      title = getString(R.string.privacy_policy)
+      webViewUrl = dataManager.settings?.privacy_policy!!,
+      pageTitle = getString(R.string.privacy_policy)
     )
     findNavController().navigate(action)
   }
@@ -178,8 +178,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
    */
   private fun onAboutClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
-      url = dataManager.settings?.about_us!!,
-      title = getString(R.string.about_rafeeg)
+      webViewUrl = dataManager.settings?.about_us!!,
+      pageTitle = getString(R.string.about_rafeeg)
     )
     findNavController().navigate(action)
   }
