@@ -5,7 +5,8 @@ Called by the pom in generate-sources: python3 tools/android_res.py BASEDIR TARG
 - every AAR in TARGET/aars: classes.jar and libs/*.jar into TARGET/classes; in TARGET/test-aars: into
   TARGET/test-classes;
 - every AAR's res/ is copied with the rewrites aapt v1 needs, then linked after src/main/res into
-  TARGET/resources.ap_, with the app's R in R_PACKAGE and a small R per library package extending it.
+  TARGET/resources.ap_, with the app's R in R_PACKAGE and a small R per library package extending it;
+- every AAR's assets/ go into TARGET/aar-assets and are packed with them.
 """
 import glob, os, re, shutil, struct, subprocess, sys, zipfile
 
@@ -236,6 +237,8 @@ def main():
     classes = os.path.join(target, 'classes')
     known = framework_attrs(target)
     res_dirs, packages = [], []
+    assets = os.path.join(target, 'aar-assets')
+    shutil.rmtree(assets, ignore_errors=True)
     for aar in sorted(glob.glob(os.path.join(target, 'aars', '*.aar'))):
         unpack_classes(aar, classes)
         stem = os.path.basename(aar)[:-4]
@@ -252,6 +255,7 @@ def main():
                 shutil.rmtree(dest, ignore_errors=True)
                 copy_res(os.path.join(raw, 'res'), dest, known)
                 res_dirs.append(dest)
+            z.extractall(assets, [n for n in z.namelist() if n.startswith('assets/')])
     for aar in sorted(glob.glob(os.path.join(target, 'test-aars', '*.aar'))):
         unpack_classes(aar, os.path.join(target, 'test-classes'))
 
@@ -265,6 +269,8 @@ def main():
            '-S', app_res]
     for d in res_dirs:
         cmd += ['-S', d]
+    if os.path.isdir(os.path.join(assets, 'assets')):
+        cmd += ['-A', os.path.join(assets, 'assets')]
     cmd += ['-I', FRAMEWORK, '-F', os.path.join(target, 'resources.ap_'), '-J', gen,
             '--custom-package', r_package]
     subprocess.run(cmd, check=True)
