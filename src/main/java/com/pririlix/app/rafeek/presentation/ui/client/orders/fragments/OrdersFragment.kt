@@ -128,7 +128,7 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
         }
 
         binding.rvOrders.apply {
-            setAdapter(adapter)
+            setAdapter(this@OrdersFragment.adapter)
             // The cast requires the orders RecyclerView to be set up with a GridLayoutManager; any
             // other layout manager throws here.
             addOnScrollListener(object : EndlessRecyclerViewScrollListener(
