@@ -41,7 +41,8 @@ class PortfolioViewModel @Inject constructor(
     val deletedItem: SingleLiveEvent<Int> = SingleLiveEvent()
 
     /**
-     * Holds every item loaded so far across pages, but not items added through uploadMedia.
+     * Holds every item loaded so far across pages; a store replaces it with the gallery the server
+     * returns, which includes the added items.
      */
     val galleryList = mutableListOf<Gallery>()
 
@@ -116,6 +117,8 @@ class PortfolioViewModel @Inject constructor(
             override fun onSuccess(t: ProviderGalleryResponse?) {
                 showProgress.postValue(false)
                 if (!t?.data.isNullOrEmpty()) {
+                    galleryList.clear()
+                    galleryList.addAll(t!!.data)
                     data.postValue(t?.data)
                 } else {
                     // Here an empty reply signals noData whatever page has been reached.

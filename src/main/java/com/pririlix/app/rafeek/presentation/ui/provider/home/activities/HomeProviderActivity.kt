@@ -78,9 +78,9 @@ class HomeProviderActivity : Hilt_HomeProviderActivity<ActivityHomeProviderBindi
         override fun onLocationResult(locationResult: LocationResult) {
             super.onLocationResult(locationResult)
             // Only a non-null fix replaces currentLocation, so the last known position survives
-            // empty results.
+            // empty results; each fix is sent as the provider's current address.
             if (locationResult.lastLocation != null) this@HomeProviderActivity.currentLocation =
-                locationResult.lastLocation
+                locationResult.lastLocation?.also { viewModel.currentAddress(it.latitude, it.longitude) }
         }
     }
 
