@@ -789,6 +789,7 @@ public final class Store {
         List<Long> ids = new ArrayList<>();
         if (e == null || e.isJsonNull()) return ids;
         for (JsonElement m : e.isJsonArray() ? e.getAsJsonArray() : List.of(e)) {
+            if (m.isJsonPrimitive() && m.getAsString().isEmpty()) continue; // the profile form sends [""] without a new photo
             Media found;
             if (m.isJsonObject() && m.getAsJsonObject().has("id") && !m.getAsJsonObject().has("token"))
                 found = media.get(m.getAsJsonObject().get("id").getAsLong());
@@ -1329,5 +1330,13 @@ public final class Store {
         String q = r.str("q");
         String lang = q.codePoints().anyMatch(c -> c >= 0x0600 && c <= 0x06FF) ? "ar" : "en";
         return data(o("translations", List.of(o("translatedText", q, "detectedSourceLanguage", lang))));
+    }
+
+    /** As {@link #translate}, in the web endpoint's shape: [[[translated, source, null, null, 1]], null, source language]. */
+    Object translateGtx(StubServer.Req r) {
+        String q = r.query.getOrDefault("q", "");
+        need(!r.query.getOrDefault("tl", "").isEmpty(), "The target language (tl) is required.");
+        String lang = q.codePoints().anyMatch(c -> c >= 0x0600 && c <= 0x06FF) ? "ar" : "en";
+        return el(List.of(List.of(Arrays.asList(q, q, null, null, 1)), JsonNull.INSTANCE, lang));
     }
 }

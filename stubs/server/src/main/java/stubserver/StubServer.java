@@ -248,6 +248,8 @@ public class StubServer {
         on("GET", "api/notifications", true, s::notifications);
         // TranslationAPI posts to an absolute URL; this path stands in for it when pointed here
         on("POST", "language/translate/v2", false, s::translate);
+        // the TranslateAPI library's web endpoint (client gtx), which the translation dialog uses
+        on("GET", "translate_a/single", false, s::translateGtx);
         // files and pages the JSON links to
         on("GET", "media/{id}/{name}", false, s::mediaFile);
         on("GET", "pages/{name}", false, s::page);

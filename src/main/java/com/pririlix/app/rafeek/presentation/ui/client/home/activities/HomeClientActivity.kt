@@ -43,6 +43,8 @@ class HomeClientActivity : Hilt_HomeClientActivity<ActivityHomeClientBinding>() 
         setupNavController()
         initToolbarClickListener()
         setData()
+        // A notification tapped while no home was running starts this one with the order id.
+        if (savedInstanceState == null) handleNotificationRedirection(intent)
         handleDeepLinkIfExist()
     }
 
