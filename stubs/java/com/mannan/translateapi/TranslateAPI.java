@@ -1,8 +1,8 @@
 // Stand-in for com.mannan.translateapi.TranslateAPI (the TranslateAPI library is not served by Maven
-// Central). Like the library, it asks the free web translation endpoint (translate_a/single, client
-// gtx) for the text off the main thread, joins the translated segments, and reports the result or the
-// failure to the listener on the main thread. A run pointed at the app's server stand-in (system
-// property rafeek.baseUrl) asks that server instead, as this machine has no route to the web service.
+// Central, and the web translation service it uses can't be had here). It asks the app's server
+// stand-in (system property rafeek.baseUrl) for the translation off the main thread, joins the
+// translated segments, and reports the result or the failure to the listener on the main thread.
+// Without that setting there is no translation service, and it reports failure.
 package com.mannan.translateapi;
 
 import android.os.Handler;
@@ -42,7 +42,8 @@ public class TranslateAPI {
     }
 
     private String translate() throws Exception {
-        String base = System.getProperty("rafeek.baseUrl", "https://translate.googleapis.com/");
+        String base = System.getProperty("rafeek.baseUrl");
+        if (base == null) throw new IOException("No translation service");
         URL url = new URL(base + "translate_a/single?client=gtx&dt=t&sl=" + encode(langFrom)
                 + "&tl=" + encode(langTo) + "&q=" + encode(text));
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
