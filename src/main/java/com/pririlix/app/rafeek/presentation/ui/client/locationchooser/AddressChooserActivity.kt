@@ -175,6 +175,8 @@ class AddressChooserActivity :
 
     fun onAllAddressesLoaded(it: AllAddressResponse?) {
         if (it == null || it.data.isNullOrEmpty()) {
+            // A later page that comes back empty leaves the rows and the mode already shown.
+            if (haveAddresses) return
             binding.txtNoOrSavedLocation.text = getString(R.string.no_saved_location)
             binding.txtNoOrSavedLocation.setTextColor(resources.getColor(R.color.colorArrow))
 

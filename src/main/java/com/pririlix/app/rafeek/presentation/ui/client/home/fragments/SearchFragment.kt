@@ -47,13 +47,14 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
 
     fun getData(page: Int) {
         isDataLoading = true
+        // Page 1 is a new keyword: its results replace the previous keyword's instead of following them.
+        if (page == 1) items.clear().also { adapter.notifyDataSetChanged() }
         // Throws if the saved address has no id; there is no fallback location for the search.
         viewModel.getSubCategory(keyword, dataManager.address.id!!, page)
     }
 
     /**
-     * Results are appended, never replaced, so a page-1 fetch for a new keyword adds to the
-     * previous keyword's results; only setupRecyclerView clears the list.
+     * Pages are appended; getData clears the list when it asks for page 1 of a new keyword.
      */
     private fun notifyAdapter(newItems: List<SearchObj>) {
         // Clearing the flag here re-enables the endless scroll listener; the empty-result case

@@ -94,6 +94,8 @@ class ServiceDetailsFragment :
     }
 
     private fun onItemClick(item: Service) {
+        // The order is made for the service shown, whose sub-services are the ones chosen.
+        serviceId = item.id
         displayServiceDetails(item)
     }
 

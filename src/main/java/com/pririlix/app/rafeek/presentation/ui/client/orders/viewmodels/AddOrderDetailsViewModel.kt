@@ -72,7 +72,9 @@ class AddOrderDetailsViewModel @Inject constructor(
 					(response.data[0] as Media).token = response.token
 					(response.data[0] as Media).position = media.position
 					(response.data[0] as Media).file = media.file
-					uploadMediaResponse.postValue(response)
+					// Set, not posted: uploads of several photos end close together, and posted
+					// values that meet before the main thread runs keep only the last.
+					uploadMediaResponse.value = response
 				}
 			}
 
