@@ -837,12 +837,14 @@ public final class Store {
         } catch (NumberFormatException e) {
             x.mobileType = 0;
         }
-        x.status = 1; // no reviewer here: an order is verified as it is made
+        x.status = 0; // received under review; there is no reviewer here, so it is verified right after the answer
         orders.put(x.id, x);
         if (x.offerType == 1)
             users.values().stream().filter(p -> !p.client && !p.staff).forEach(p ->
                     note(p.id, u, "order", "New order", "A new " + s(svc, "name") + " order is waiting for offers.", x, null));
-        return o("data", orderJson(x, u), "new_order", true);
+        Object answer = o("data", orderJson(x, u), "new_order", true);
+        x.status = 1;
+        return answer;
     }
 
     Object order(StubServer.Req r) {

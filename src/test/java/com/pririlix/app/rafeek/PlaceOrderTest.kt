@@ -18,12 +18,11 @@ import com.pririlix.app.rafeek.AppTestSupport.waitUntil
 import com.pririlix.app.rafeek.presentation.ui.client.home.activities.HomeClientActivity
 import com.pririlix.app.rafeek.presentation.ui.client.home.fragments.HomeClientFragment
 import com.pririlix.app.rafeek.presentation.ui.client.home.fragments.ServiceDetailsFragment
-import com.pririlix.app.rafeek.presentation.ui.client.offers.OffersFragment
+import com.pririlix.app.rafeek.presentation.ui.common.confirmation.ConfirmationFragment
 import com.pririlix.app.rafeek.presentation.ui.client.orders.fragments.AddOrderDetailsFragment
 import com.pririlix.app.rafeek.presentation.ui.common.gallery_browser.CameraUtils
 import com.pririlix.app.rafeek.presentation.ui.common.gallery_browser.GalleryBrowserActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -111,14 +110,8 @@ class PlaceOrderTest {
 
         tap(R.id.ll_offers)
         tap(R.id.radioButton_cash)
-        if (BuildConfig.isClient) {
-            tap(R.id.btn_send_order)
-            waitUntil { currentFragment(home) is OffersFragment } // the stand-in verifies new orders at once
-        } else {
-            // the provider build routes a verified order to its own order details, which the client graph lacks
-            val e = assertThrows(IllegalArgumentException::class.java) { tap(R.id.btn_send_order); waitUntil(3000) { false } }
-            assertTrue(e.message!!.contains("action_to_order_details_fragment"))
-        }
+        tap(R.id.btn_send_order)
+        waitUntil { currentFragment(home) is ConfirmationFragment } // a new order is answered as under review
         val order = JsonParser.parseString(http("GET", "api/orders?page=1", token = token)).asJsonObject["data"].asJsonArray
             .single().asJsonObject
         assertEquals(102, order.getAsJsonObject("service")["id"].asInt)
