@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -32,8 +33,14 @@ object AppTestSupport {
     val server: StubServer by lazy { StubServer(0).apply { start() } }
     private var phones = 0
 
-    /** Points the app at the stand-in; call before the first activity starts. */
-    fun useServer(): StubServer = server.also { System.setProperty("rafeek.baseUrl", it.baseUrl) }
+    /**
+     * Points the app at the stand-in; call before the first activity starts. Also forgets FileProvider's
+     * static roots, which would still name an earlier test's sandbox folders.
+     */
+    fun useServer(): StubServer = server.also {
+        System.setProperty("rafeek.baseUrl", it.baseUrl)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     val app: BaseApp get() = RuntimeEnvironment.getApplication() as BaseApp
 

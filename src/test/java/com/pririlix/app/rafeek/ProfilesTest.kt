@@ -108,7 +108,7 @@ class ProfilesTest {
             home.showing<MoreFragment>().find<View>(R.id.tv_profile).performClick()
         }
         val profile = home.showing<ProfileProviderFragment>()
-        waitUntil { profile.find<RecyclerView>(R.id.rv_reviews).adapter?.itemCount == 1 }
+        waitUntil { profile.find<RecyclerView>(R.id.rv_reviews).adapter?.itemCount == 1 && profile.text(R.id.tv_name).isNotEmpty() }
         assertEquals(providerLogin.provider.name, profile.text(R.id.tv_name))
         assertEquals(3f, profile.find<RatingBar>(R.id.rb_quality).rating)
         assertEquals(client, profile.find<View>(R.id.btn_chat).isShown)
