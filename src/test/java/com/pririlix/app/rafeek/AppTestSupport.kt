@@ -17,13 +17,16 @@ import com.pririlix.app.rafeek.firebase.RafeeqFirebaseService
 import com.pririlix.app.rafeek.model.login.LoginCodeRequest
 import com.pririlix.app.rafeek.model.login.LoginCodeVerificationRequest
 import com.pririlix.app.rafeek.model.login.client.LoginResponse
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Shared support for tests that run the real app (`@Config(application = BaseApp::class)`) against
@@ -84,19 +87,19 @@ object AppTestSupport {
         return response
     }
 
-    /** A plain JSON request to the stand-in, signed with [token] if given; returns the body. */
-    fun http(method: String, path: String, json: String? = null, token: String? = null): String {
-        val c = URL(server.baseUrl + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Accept", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (json != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(json.toByteArray()) }
+    /**
+     * A request to the stand-in (any method; a JSON [json] body, or any other [body]), signed with [token] if
+     * given; returns the body.
+     */
+    fun http(method: String, path: String, json: String? = null, token: String? = null, body: RequestBody? = null): String {
+        val content = body ?: (json ?: "{}".takeIf { method != "GET" })?.toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(server.baseUrl + path).header("Accept", "application/json")
+            .apply { token?.let { header("Authorization", "Bearer $it") } }.method(method, content).build()
+        OkHttpClient().newCall(request).execute().use {
+            val text = it.body!!.string()
+            check(it.isSuccessful) { "$method $path: ${it.code} $text" }
+            return text
         }
-        check(c.responseCode < 300) { "$method $path: ${c.responseCode}" }
-        return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** Starts the launcher activity (created, started, resumed, visible). */

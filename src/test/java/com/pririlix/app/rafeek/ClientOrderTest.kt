@@ -45,10 +45,6 @@ import com.pririlix.app.rafeek.presentation.ui.common.portfolio.fragments.ImageD
 import com.pririlix.app.rafeek.presentation.ui.common.rate_app.RateAppDialogFragment
 import com.pririlix.app.rafeek.presentation.ui.provider.home.activities.HomeProviderActivity
 import com.pririlix.app.rafeek.presentation.ui.provider.order_details.OrderDetailsFragment
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,12 +98,7 @@ class ClientOrderTest {
         """{"budget_from":100,"budget_to":150,"visit_time":1,"description":"Today"}""", provider)
 
     /** An order in progress with the provider (status 2). */
-    private fun assigned(media: String = "") = order(0, media = media).also { patch("api/orders/$it/assign/provider/$providerId", client) }
-
-    /** PATCH, which AppTestSupport.http (HttpURLConnection) can't send. */
-    private fun patch(path: String, token: String) = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(useServer().baseUrl + path))
-        .method("PATCH", HttpRequest.BodyPublishers.ofString("{}")).header("Content-Type", "application/json")
-        .header("Authorization", "Bearer $token").build(), HttpResponse.BodyHandlers.ofString()).also { check(it.statusCode() < 300) }
+    private fun assigned(media: String = "") = order(0, media = media).also { http("PATCH", "api/orders/$it/assign/provider/$providerId", token = client) }
 
     private fun billed(price: Int) = assigned().also { http("POST", "api/orders/$it/bills", """{"order_price":$price}""", provider) }
 

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser
 import com.pririlix.app.rafeek.AppTestSupport.app
 import com.pririlix.app.rafeek.AppTestSupport.currentFragment
 import com.pririlix.app.rafeek.AppTestSupport.follow
+import com.pririlix.app.rafeek.AppTestSupport.http
 import com.pririlix.app.rafeek.AppTestSupport.launch
 import com.pririlix.app.rafeek.AppTestSupport.onboardingSeen
 import com.pririlix.app.rafeek.AppTestSupport.server
@@ -25,10 +26,7 @@ import com.pririlix.app.rafeek.AppTestSupport.waitUntil
 import com.pririlix.app.rafeek.presentation.ui.common.splash.SplashActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -75,15 +73,8 @@ object HomeSupport {
     }
 
     /** Any request to the stand-in (PATCH and multipart included); returns the JSON body. */
-    fun call(method: String, path: String, token: String, json: String? = null, body: okhttp3.RequestBody? = null): JsonObject {
-        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
-            .method(method, body ?: json?.toRequestBody("application/json".toMediaType())
-                ?: if (method == "GET") null else "{}".toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use {
-            check(it.isSuccessful) { "$method $path: ${it.code} ${it.body?.string()}" }
-            return JsonParser.parseString(it.body!!.string()).asJsonObject
-        }
-    }
+    fun call(method: String, path: String, token: String, json: String? = null, body: okhttp3.RequestBody? = null): JsonObject =
+        JsonParser.parseString(http(method, path, json, token, body)).asJsonObject
 
     /** A client's order (service 101 in Riyadh); returns its id. */
     fun order(clientToken: String, offerType: Int = 1): Long {

@@ -51,10 +51,6 @@ import com.pririlix.app.rafeek.presentation.ui.provider.make_invoice.MakeInvoice
 import com.pririlix.app.rafeek.presentation.ui.provider.make_offer.MakeOfferFragment
 import com.pririlix.app.rafeek.presentation.ui.provider.order_details.OrderDetailsFragment
 import com.pririlix.app.rafeek.presentation.ui.provider.rate_client.RateClientDialogFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,11 +74,9 @@ class ProviderJobsTest {
         .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
 
     private fun json(s: String): JsonObject = JsonParser.parseString(s).asJsonObject
-    /** A JSON request to the stand-in as [token]'s user (OkHttp: HttpURLConnection has no PATCH). */
+    /** A JSON request to the stand-in as [token]'s user. */
     private fun api(method: String, path: String, body: String? = null, token: String = clientToken): JsonObject =
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
-            .header("Accept", "application/json").method(method, (body ?: "{}".takeIf { method == "PATCH" })?.toRequestBody("application/json".toMediaType())).build())
-            .execute().use { check(it.isSuccessful) { "$method $path: ${it.code}" }; json(it.body!!.string()) }
+        json(AppTestSupport.http(method, path, body, token))
     private fun upload(token: String) = api("POST", "api/uploader/base64/upload",
         """{"file":"${Base64.getEncoder().encodeToString(png)}","collection":"default"}""", token)["token"].asString
 
