@@ -370,7 +370,7 @@ public final class Store {
         String distance = lat != null && u.lat != null ? num(km(lat, lng, u.lat, u.lng)) : "-";
         JsonObject j = o("id", u.id, "name", u.name, "email", u.email, "mobile", u.mobile, "info", "",
                 "distance", distance, "avatar", mediaUrl(u.avatar), "profile", BASE.get() + "api/profile/users/" + u.id,
-                "is_trusted", u.reviews.size() >= 3 && rate >= 4, "has_portfolio", galleryOf(u).size() > 0,
+                "is_trusted", u.reviews.size() >= 3 && rate >= 4, "has_portfolio", true,
                 "has_buildings", false, "rate", dec(rate), "rate_string", num(rate),
                 "price_ratings", dec(avg(u.reviews, r -> r.price)), "time_ratings", dec(avg(u.reviews, r -> r.time)),
                 "quality_rating", dec(avg(u.reviews, r -> r.quality)), "localed_type", u.client ? "Client" : "Provider",

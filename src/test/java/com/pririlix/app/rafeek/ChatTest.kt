@@ -292,7 +292,16 @@ class ChatTest {
         if (isClient) {
             card.click(R.id.iv_cancel)
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(m.supportFragmentManager.findFragmentByTag(FeedbackDialogFragment.TAG) != null)
+            val feedback = m.supportFragmentManager.findFragmentByTag(FeedbackDialogFragment.TAG) as FeedbackDialogFragment
+            // a reason sent cancels the order: its status event removes the card first, then the dialog closes
+            val (size, behind) = m.items.size to m.items[1].id
+            feedback.binding.rvReasons.row(0).performClick()
+            feedback.binding.btnSubmit.performClick()
+            val end = System.currentTimeMillis() + 8000
+            while (m.items.any { it.order?.id == order.id }) { check(System.currentTimeMillis() < end); Thread.sleep(10) }
+            waitUntil { !feedback.isAdded }
+            assertEquals(size - 1, m.items.size)
+            assertEquals(behind, m.items[0].id)
         } else assertEquals("tel:" + dataManager.settings!!.cancelProviderNumber, started { card.click(R.id.iv_cancel) }.data.toString())
     }
 

@@ -28,6 +28,7 @@ import com.pririlix.app.rafeek.model.addresses.AddressResponse
 import com.pririlix.app.rafeek.presentation.ui.client.cancel_order.CancelOrderDialogFragment
 import com.pririlix.app.rafeek.presentation.ui.client.feedback.FeedbackDialogFragment
 import com.pririlix.app.rafeek.presentation.ui.client.home.activities.HomeClientActivity
+import com.pririlix.app.rafeek.presentation.ui.client.home.fragments.HomeClientFragment
 import com.pririlix.app.rafeek.presentation.ui.client.invoice.InvoiceFragment
 import com.pririlix.app.rafeek.presentation.ui.client.offers.OffersFragment
 import com.pririlix.app.rafeek.presentation.ui.client.orders.fragments.OrdersFragment
@@ -133,6 +134,13 @@ class ClientOrderTest {
         (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
     }
 
+    /** The order references of all rows, in order. */
+    private fun RecyclerView.refs() = (0 until adapter!!.itemCount).map { i ->
+        scrollToPosition(i)
+        waitUntil { findViewHolderForAdapterPosition(i) != null }
+        findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_ref).text.toString()
+    }
+
     /** Scrolls on (loading further pages) until a row shows [text] in its view [id]; returns its position. */
     private fun RecyclerView.find(id: Int, text: String): Int {
         var found = -1
@@ -164,21 +172,26 @@ class ClientOrderTest {
             orders.rvOrders.rows(1).tap(0)
             assertEquals(string(R.string.message_order_cancelled), message())
             ShadowDialog.getLatestDialog().dismiss()
-            orders.rvOrdersFilter.tap(2) // verified: the open ones, newest first
-            orders.rvOrders.rows(10).tap(0) // a nomination order
+            orders.rvOrdersFilter.tap(2) // verified: the open ones, newest first, paged on from their own page 2
+            assertEquals(ids.drop(1).reversed().map { "#$it" }, orders.rvOrders.rows(10).nextPage().rows(11).refs())
+            orders.rvOrders.tap(0) // a nomination order
             shown<RecommendedProvidersFragment>()
             nav.navigateUp() // back to the same filter's first page
             shown<OrdersFragment>().binding.rvOrders.rows(10).tap(1) // an offers order
             assertEquals(ids[10], shown<OffersFragment>().requireArguments().getLong("orderId"))
         } else {
+            val mine = assigned()
             loginAs(client = false, phone = providerPhone)
             start(HomeProviderActivity::class.java)
             home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_more
             shown<MoreFragment>().binding.tvOrders.performClick()
             val orders = shown<OrdersFragment>().binding
-            orders.rvOrdersFilter.tap(1) // nearby: open orders of every client, newest first
+            assertEquals(listOf("#$mine"), orders.rvOrders.rows(1).refs()) // all: the provider's own one
+            orders.rvOrdersFilter.tap(1) // nearby: open orders of every client, newest first, paged on from their own page 2
             orders.rvOrders.nextPage()
-            waitUntil { orders.rvOrders.adapter!!.itemCount > 10 }
+            waitUntil { orders.rvOrders.adapter!!.itemCount > 10 && !shown<OrdersFragment>().isDataLoading }
+            val refs = orders.rvOrders.refs()
+            assertTrue(refs.containsAll(ids.map { "#$it" }) && refs.size == refs.toSet().size)
             screenshot(home, "orders")
             orders.rvOrders.scrollToPosition(0)
             orders.rvOrders.tap(orders.rvOrders.find(R.id.tv_ref, "#${ids[11]}"))
@@ -303,7 +316,7 @@ class ClientOrderTest {
         confirmation.btnContactCustomerService.performClick()
         dialog<CustomerServiceDialogFragment>().dismiss()
         confirmation.btnHome.performClick()
-        waitUntil { currentFragment(home) is ContactFragment }
+        waitUntil { currentFragment(home) is HomeClientFragment }
 
         val replaced = assigned()
         cancelDialog(replaced).ivReplaceProvider.performClick()
@@ -331,7 +344,12 @@ class ClientOrderTest {
         assertEquals(String.format(string(R.string.order_is_completed), ids[0].toString()), invoice.tvOrderState.text.toString())
         assertEquals(string(R.string.title_home), invoice.btnPay.text.toString())
         invoice.btnPay.performClick()
-        shown<FinanceFragment>()
+        // back on the bills: each once
+        val back = shown<FinanceFragment>()
+        waitUntil { !back.isDataLoading }
+        back.binding.rvBills.nextPage().rows(11)
+        waitUntil { !back.isDataLoading }
+        assertEquals(11, back.binding.rvBills.adapter!!.itemCount)
     }
 
     private companion object {

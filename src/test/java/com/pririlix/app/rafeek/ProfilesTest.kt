@@ -23,6 +23,7 @@ import com.pririlix.app.rafeek.presentation.ui.common.more.fragments.MoreFragmen
 import com.pririlix.app.rafeek.presentation.ui.common.portfolio.fragments.PortfolioFragment
 import com.pririlix.app.rafeek.presentation.ui.client.offers.OffersFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +112,7 @@ class ProfilesTest {
         waitUntil { profile.find<RecyclerView>(R.id.rv_reviews).adapter?.itemCount == 1 && profile.text(R.id.tv_name).isNotEmpty() }
         assertEquals(providerLogin.provider.name, profile.text(R.id.tv_name))
         assertEquals(3f, profile.find<RatingBar>(R.id.rb_quality).rating)
+        assertFalse(profile.find<View>(R.id.tv_shield).isShown) // one review: not trusted
         assertEquals(client, profile.find<View>(R.id.btn_chat).isShown)
         if (!client) assertEquals(4f, dataManager.provider.rate)
         profile.find<View>(R.id.tv_portfolio).performClick()

@@ -1,8 +1,11 @@
 package com.pririlix.app.rafeek
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
@@ -24,6 +27,7 @@ import com.pririlix.app.rafeek.AppTestSupport.waitUntil
 import com.pririlix.app.rafeek.firebase.RafeeqFirebaseService
 import com.pririlix.app.rafeek.model.addresses.Address
 import com.pririlix.app.rafeek.presentation.ui.client.home.activities.HomeClientActivity
+import com.pririlix.app.rafeek.presentation.ui.client.home.fragments.HomeClientFragment
 import com.pririlix.app.rafeek.presentation.ui.common.contact.ContactFragment
 import com.pririlix.app.rafeek.presentation.ui.common.splash.SplashActivity
 import com.pririlix.app.rafeek.presentation.ui.provider.home.activities.HomeProviderActivity
@@ -119,6 +123,25 @@ class PushTest {
     @Test
     fun errorDialogsOnTheVisibleScreen() = with(HomeSupport) {
         val me = loginAs(client = true)
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        // offline with no location fix yet, so no address; once online "try again" runs the location flow again
+        HomeClientFragment.selectedAddress = null
+        dataManager.useCachedAddress = false
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        connectivity.setActiveNetworkInfo(null)
+        val first = launch(HomeClientActivity::class.java)
+        val noAddress = dialog(first.supportFragmentManager, "InternetErrorDialogFragment")
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis()
+        })
+        connectivity.setActiveNetworkInfo(online)
+        noAddress.find<View>(R.id.btn_try_again).performClick()
+        waitUntil { !noAddress.isAdded && first.findViewById<RecyclerView>(R.id.rec_categories).adapter != null }
+        first.finish()
+
         dataManager.address = Gson().fromJson(call("POST", "api/addresses", me.token,
             """{"name":"Home","location_latitude":24.7136,"location_longitude":46.6753}""")["data"], Address::class.java)
         dataManager.useCachedAddress = true
@@ -128,8 +151,6 @@ class PushTest {
         waitUntil { chips.adapter != null }
         val chip = { chips.row(1).findViewById<View>(R.id.txt_category_name) }
 
-        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
         chip().performClick()
         val offline = dialog(home.supportFragmentManager, "InternetErrorDialogFragment")

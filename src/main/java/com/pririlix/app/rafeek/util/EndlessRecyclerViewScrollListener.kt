@@ -1,5 +1,6 @@
 package com.pririlix.app.rafeek.util
 
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -16,22 +17,46 @@ abstract class EndlessRecyclerViewScrollListener(
 
     private var currentPage = startingPageIndex
     private var requestedAtCount = -1
+    private var watched: RecyclerView? = null
 
     abstract fun isLoading(): Boolean
 
     abstract fun onLoadMore(page: Int, totalItemsCount: Int)
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        if (watched !== recyclerView) watchClears(recyclerView)
         val totalItemCount = layoutManager.itemCount
-        if (totalItemCount < requestedAtCount) {
-            currentPage = startingPageIndex
-            requestedAtCount = -1
-        }
+        restartIfShrunk(totalItemCount)
         if (isLoading() || totalItemCount == 0 || totalItemCount == requestedAtCount) return
         if (layoutManager.findLastVisibleItemPosition() + VISIBLE_THRESHOLD >= totalItemCount) {
             requestedAtCount = totalItemCount
             onLoadMore(++currentPage, totalItemCount)
         }
+    }
+
+    private fun restartIfShrunk(totalItemCount: Int) {
+        if (totalItemCount < requestedAtCount) {
+            currentPage = startingPageIndex
+            requestedAtCount = -1
+        }
+    }
+
+    /**
+     * Callers clear the list without telling the adapter and hide it until the starting page comes
+     * back, so the list itself may not be laid out while it is empty: the window's next layout pass
+     * reads the adapter's own count instead.
+     */
+    private fun watchClears(recyclerView: RecyclerView) {
+        watched = recyclerView
+        val treeObserver = recyclerView.viewTreeObserver
+        treeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                if (!recyclerView.isAttachedToWindow) {
+                    if (treeObserver.isAlive) treeObserver.removeOnGlobalLayoutListener(this)
+                    watched = null
+                } else restartIfShrunk(recyclerView.adapter?.itemCount ?: 0)
+            }
+        })
     }
 
     private companion object {

@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.pririlix.app.rafeek.AppTestSupport
@@ -27,6 +28,7 @@ import com.pririlix.app.rafeek.AppTestSupport.server
 import com.pririlix.app.rafeek.AppTestSupport.waitUntil
 import com.pririlix.app.rafeek.BaseApp
 import com.pririlix.app.rafeek.BuildConfig
+import com.pririlix.app.rafeek.HomeSupport
 import com.pririlix.app.rafeek.NavigationHomeDirections
 import com.pririlix.app.rafeek.R
 import com.pririlix.app.rafeek.presentation.ui.client.invoice.InvoiceFragment
@@ -146,7 +148,8 @@ class ProviderJobsTest {
 
     @Test
     fun j20HomeListsOrdersWithFiltersAndPagingAndRoutesByStatus() {
-        val ids = orders(11)
+        val ids = orders(12)
+        accepted(ids[0])
         // a location fix is sent as the provider's current address
         shadowOf(AppTestSupport.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(AppTestSupport.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
@@ -157,20 +160,25 @@ class ProviderJobsTest {
         assertEquals(a.getString(R.string.title_home), toolbar.tvTitle.text.toString())
         assertTrue(toolbar.ivNotifications.isShown && toolbar.tvLanguage.isShown && !toolbar.ivBack.isShown)
         assertEquals(3, a.binding.navView.menu.size())
-        // page 1 holds the ten newest open orders; scrolling to its end loads page 2
+        // page 1 holds the ten newest open orders
         val home = a.await<HomeProviderFragment>()
         val rv = home.rows()
         assertFalse(home.view(R.id.rv_orders_type).isShown)
         assertEquals(10, rv.adapter!!.itemCount)
         assertEquals("${ids.last()}", rv.row(0).findViewById<TextView>(R.id.tv_ref).text)
-        rv.scrollToPosition(9)
-        waitUntil { rv.adapter!!.itemCount > 10 && !home.isDataLoading }
-        assertTrue((0 until rv.adapter!!.itemCount).any { rv.row(it).findViewById<TextView>(R.id.tv_ref).text == "${ids.first()}" })
-        // a new provider has nothing in progress yet
-        home.rows(1)
+        // a new provider has nothing done yet, and one order in progress (its list asks for a page 2 too)
+        home.rows(2)
         assertTrue(home.view(R.id.tv_no_data).isShown)
-        // open orders (status 1) route to the details (provider) or the offers (client)
+        assertEquals("${ids[0]}", home.rows(1).row(0).findViewById<TextView>(R.id.tv_ref).text)
+        waitUntil { !home.isDataLoading }
+        // back on the open orders, scrolling to the end of page 1 loads their page 2: each order once
         click((home.view(R.id.rv_orders_status) as RecyclerView).row(0))
+        home.rows().scrollToPosition(9)
+        waitUntil { rv.adapter!!.itemCount > 10 && !home.isDataLoading }
+        val refs = (0 until rv.adapter!!.itemCount).map { rv.row(it).findViewById<TextView>(R.id.tv_ref).text.toString() }
+        assertTrue(refs.containsAll(ids.drop(1).map { "$it" }))
+        assertEquals(refs.size, refs.toSet().size)
+        // open orders (status 1) route to the details (provider) or the offers (client)
         if (BuildConfig.isClient) assertThrows { a.tapOrder(ids.last()) }
         else {
             a.tapOrder(ids.last())
@@ -201,14 +209,23 @@ class ProviderJobsTest {
 
     @Test
     fun j4LanguageFromTheHomeToolbarRestartsTheApp() {
-        orders(0)
-        val a = home()
-        click(a.binding.viewToolbar.tvLanguage)
-        click((ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView().row(1))
-        assertEquals("ar", dataManager.language)
-        assertEquals("ar", a.resources.configuration.locales[0].language)
-        assertEquals(SplashActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        assertTrue(a.isFinishing)
+        loginAs()
+        var a: Activity = HomeSupport.home()
+        // Arabic, then back to English: the app restarts through the splash to the build's home in that language
+        for ((row, language, home) in listOf(Triple(1, "ar", "الرئيسية"), Triple(0, "en", "Home"))) {
+            click(a.findViewById(R.id.tv_language))
+            click((ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView().row(row))
+            assertEquals(language, dataManager.language)
+            assertEquals(language, a.resources.configuration.locales[0].language)
+            assertTrue(a.isFinishing)
+            val splash = AppTestSupport.follow(a)
+            assertTrue(splash is SplashActivity)
+            waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+            a = AppTestSupport.follow(splash)
+            val navView = a.findViewById<BottomNavigationView>(R.id.nav_view)
+            assertEquals(home, navView.menu.getItem(0).title.toString())
+            assertEquals(if (language == "ar") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR, navView.layoutDirection)
+        }
     }
 
     /** Opens open order [id]: the provider taps its row; the client build routes that tap to its offers, so it takes the provider's action. */
@@ -268,6 +285,9 @@ class ProviderJobsTest {
         val offer = api("GET", "api/orders/$id/offers")["data"].asJsonArray[0].asJsonObject
         assertEquals(listOf("90", "120", "2", "New pipe and fittings"),
             listOf("budget_from", "budget_to", "visit_time", "description").map { offer[it].asString })
+        // Home on the confirmation lands on the home, not on the offer form just sent
+        click(a.await<ConfirmationFragment>().view(R.id.btn_home))
+        a.await<HomeProviderFragment>()
     }
 
     @Test
@@ -322,23 +342,35 @@ class ProviderJobsTest {
     @Test
     fun j25PortfolioAddsThroughTheGalleryBrowserDeletesAndShowsFullScreen() {
         orders(0)
-        api("POST", "api/gallery/store", """{"media":["${upload(providerToken)}"]}""", providerToken)
         val a = home()
         click(a.binding.navView.findViewById(R.id.navigation_more))
         val more = a.await<MoreFragment>()
         // the provider opens their own profile from More; the client build has no such row
+        fun portfolio(): PortfolioFragment {
+            if (BuildConfig.isClient) {
+                assertFalse(more.view(R.id.tv_profile).isShown)
+                a.nav().navigate(NavigationHomeDirections.actionToProfileProvider(providerId))
+            } else click(more.view(R.id.tv_profile))
+            val profile = a.await<ProfileProviderFragment>()
+            waitUntil { profile.view(R.id.tv_portfolio).isShown }
+            click(profile.view(R.id.tv_portfolio))
+            return a.await<PortfolioFragment>()
+        }
+        // no picture yet: the profile links to the empty portfolio
+        var p = portfolio()
+        waitUntil { p.view(R.id.tv_no_data).isShown }
+        val grid: RecyclerView
         if (BuildConfig.isClient) {
-            assertFalse(more.view(R.id.tv_profile).isShown)
-            a.nav().navigate(NavigationHomeDirections.actionToProfileProvider(providerId))
-        } else click(more.view(R.id.tv_profile))
-        val profile = a.await<ProfileProviderFragment>()
-        waitUntil { profile.view(R.id.tv_portfolio).isShown }
-        click(profile.view(R.id.tv_portfolio))
-        val p = a.await<PortfolioFragment>()
-        val grid = p.view(R.id.rv_portfolio) as RecyclerView
-        waitUntil { grid.isShown && grid.adapter!!.itemCount == 1 }
-        if (BuildConfig.isClient) assertFalse(p.view(R.id.fab_add_gallery).isShown || grid.row(0).findViewById<View>(R.id.tv_delete).isShown)
-        else {
+            assertFalse(p.view(R.id.fab_add_gallery).isShown)
+            api("POST", "api/gallery/store", """{"media":["${upload(providerToken)}"]}""", providerToken)
+            a.onBackPressed()
+            a.onBackPressed()
+            p = portfolio()
+            grid = p.view(R.id.rv_portfolio) as RecyclerView
+            waitUntil { grid.isShown && grid.adapter!!.itemCount == 1 }
+            assertFalse(p.view(R.id.fab_add_gallery).isShown || grid.row(0).findViewById<View>(R.id.tv_delete).isShown)
+        } else {
+            grid = p.view(R.id.rv_portfolio) as RecyclerView
             // add: the gallery browser lists the device's images; the picked one is uploaded and stored
             shadowOf(a.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
             click(p.view(R.id.fab_add_gallery))
@@ -353,12 +385,7 @@ class ProviderJobsTest {
             click((browser.findViewById<RecyclerView>(R.id.recyclerView)).row(0))
             shadowOf(browser).clickMenuItem(R.id.action_done)
             shadowOf(a).receiveResult(request, Activity.RESULT_OK, shadowOf(browser).resultIntent)
-            waitUntil { grid.adapter!!.itemCount == 2 }
-            // delete one after confirming
-            click(grid.row(0).findViewById(R.id.tv_delete))
-            click(alert().getButton(DialogInterface.BUTTON_POSITIVE))
-            waitUntil { grid.adapter!!.itemCount == 1 }
-            assertEquals(1, api("GET", "api/providers/$providerId/gallery", token = providerToken)["data"].asJsonArray.size())
+            waitUntil { grid.isShown && grid.adapter!!.itemCount == 1 }
         }
         // a tap opens the photo full screen
         val url = api("GET", "api/providers/$providerId/gallery", token = providerToken)["data"].asJsonArray[0].asJsonObject["url"].asString
@@ -366,6 +393,12 @@ class ProviderJobsTest {
         val full = launch(FullScreenImageActivity::class.java, shadowOf(a).nextStartedActivity)
         waitUntil { full.supportFragmentManager.fragments.any { it is ImageFragment } }
         assertEquals(url, (full.supportFragmentManager.fragments.first { it is ImageFragment }).requireArguments().getString(IMAGE_URL))
+        if (BuildConfig.isClient) return
+        // delete it after confirming
+        click(grid.row(0).findViewById(R.id.tv_delete))
+        click(alert().getButton(DialogInterface.BUTTON_POSITIVE))
+        waitUntil { grid.adapter!!.itemCount == 0 }
+        assertEquals(0, api("GET", "api/providers/$providerId/gallery", token = providerToken)["data"].asJsonArray.size())
     }
 
     @Test

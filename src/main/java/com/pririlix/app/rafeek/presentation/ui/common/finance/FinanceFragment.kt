@@ -63,6 +63,8 @@ class FinanceFragment : Hilt_FinanceFragment<FragmentFinanceBinding>() {
     }
 
     private fun setupRecyclerView() {
+        // The list outlives the view: a recreated view loads page 1 again into an empty list.
+        items.clear()
         adapter = BillsAdapter(
             items
         ) { bill -> onItemClick(bill) }

@@ -57,8 +57,8 @@ class HomeClientFragment : Hilt_HomeClientFragment<FragmentHomeClientBinding>() 
     private lateinit var locationManager: LocationManager
     companion object {
         /**
-         * Kept in the companion, so it outlives this fragment instance. handleAddress reuses it
-         * when the cached address is not in use, and onTryAgain requires it to be set.
+         * Kept in the companion, so it outlives this fragment instance. handleAddress (and so
+         * onTryAgain) reuses it when the cached address is not in use.
          */
         var selectedAddress: Address? = null
     }
@@ -102,8 +102,8 @@ class HomeClientFragment : Hilt_HomeClientFragment<FragmentHomeClientBinding>() 
     }
 
     override fun onTryAgain() {
-        // Assumes loadData already ran. If no address was ever chosen, this throws.
-        loadData(selectedAddress!!)
+        // Does what opening the home does: the cached or selected address, else the location flow.
+        handleAddress()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -227,10 +227,13 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                 // The row is removed only if feedback was actually sent; dismissing the dialog
                 // without sending keeps the order.
                 if (feedbackDialog.feedbackSent) {
-                    // position is the one captured at click time; if messages were inserted
-                    // meanwhile it may point to another row.
-                    items.removeAt(position)
-                    adapter.notifyItemRemoved(position)
+                    // The order's row is looked up now: messages may have come in meanwhile, and the
+                    // order's cancelled event may already have removed it.
+                    val index = items.indexOfFirst { it.order?.id == orderId }
+                    if (index >= 0) {
+                        items.removeAt(index)
+                        adapter.notifyItemRemoved(index)
+                    }
                 }
             }
             feedbackDialog.show(parentFragmentManager)
