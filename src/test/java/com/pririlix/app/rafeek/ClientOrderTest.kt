@@ -126,20 +126,22 @@ class ClientOrderTest {
     /** Waits for a first page (10 rows) and scrolls to its end, which asks for the next one. */
     private fun RecyclerView.nextPage(): RecyclerView = apply { waitUntil { adapter!!.itemCount >= 10 }; scrollToPosition(9) }
 
-    /** Taps the row at [position] (or its view [id]), scrolling to it first. */
-    private fun RecyclerView.tap(position: Int, id: Int = View.NO_ID) {
+    /** The row at [position], scrolling to it first. */
+    private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
         waitUntil { findViewHolderForAdapterPosition(position) != null }
-        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the row at [position] (or its view [id]), scrolling to it first. */
+    private fun RecyclerView.tap(position: Int, id: Int = View.NO_ID) {
+        val row = row(position)
         (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
     }
 
     /** The order references of all rows, in order. */
-    private fun RecyclerView.refs() = (0 until adapter!!.itemCount).map { i ->
-        scrollToPosition(i)
-        waitUntil { findViewHolderForAdapterPosition(i) != null }
-        findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_ref).text.toString()
-    }
+    private fun RecyclerView.refs() =
+        (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(R.id.tv_ref).text.toString() }
 
     /** Scrolls on (loading further pages) until a row shows [text] in its view [id]; returns its position. */
     private fun RecyclerView.find(id: Int, text: String): Int {
