@@ -224,7 +224,7 @@ class ChatTest {
         input.text = "Yes I am here"
         m.inputRow.click(R.id.iv_send)
         assertEquals("Yes I am here", m.newest("text", me).findViewById<TextView>(R.id.tv_message).text.toString())
-        assertEquals("", input.text.toString())
+        waitUntil { input.text.isEmpty() } // cleared by the send's own answer, which may come after the channel's
 
         // images: gallery, then camera; each is uploaded and sent
         val photo = File(app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.pririlix.app.rafeek.AppTestSupport.app
 import com.pririlix.app.rafeek.AppTestSupport.currentFragment
 import com.pririlix.app.rafeek.AppTestSupport.dataManager
@@ -16,6 +17,7 @@ import com.pririlix.app.rafeek.AppTestSupport.server
 import com.pririlix.app.rafeek.AppTestSupport.useServer
 import com.pririlix.app.rafeek.AppTestSupport.waitUntil
 import com.pririlix.app.rafeek.presentation.ui.client.home.activities.HomeClientActivity
+import com.pririlix.app.rafeek.presentation.ui.common.countries.CountriesViewModel
 import com.pririlix.app.rafeek.presentation.ui.common.countries.CountryPickerBottomSheet
 import com.pririlix.app.rafeek.presentation.ui.common.errors.ClientLoginErrorDialogFragment
 import com.pririlix.app.rafeek.presentation.ui.common.errors.ErrorDialogFragment
@@ -84,11 +86,14 @@ class LoginTest {
     @Test
     fun countryPhoneCodeReachTheBuildsHome() {
         // Country picker: lists the server's countries, picking Egypt sets its code and support numbers.
+        // The sheet asks for the countries again and its answer selects the default once more: pick after it.
+        var selections = 0
+        ViewModelProvider(activity)[CountriesViewModel::class.java].getSelectedCountry.observeForever { selections++ }
         login().binding.rlContactPicker.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = currentFragment(activity)!!.parentFragmentManager.fragments
             .filterIsInstance<CountryPickerBottomSheet>().single()
-        waitUntil { sheet.binding.recCountries.childCount == 3 }
+        waitUntil { selections == 2 && sheet.binding.recCountries.childCount == 3 }
         val egypt = sheet.binding.recCountries.getChildAt(2)
         assertEquals("+20", egypt.findViewById<TextView>(R.id.txt_number).text.toString())
         egypt.performClick()
@@ -124,7 +129,8 @@ class LoginTest {
         // A wrong code: the client build's verify shows its dialog; both builds get the 422 error dialog.
         val phone = toVerification("551234567")
         sendCode(if (server.lastCode(phone) == "0000") "1111" else "0000")
-        waitUntil { activity.supportFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG) != null }
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG) != null &&
+            (!BuildConfig.isClient || verification().childFragmentManager.fragments.any { it is VerificationErrorDialogFragment }) }
         if (BuildConfig.isClient) dialog<VerificationErrorDialogFragment>()
         assertTrue(dataManager.token.isNullOrEmpty())
 

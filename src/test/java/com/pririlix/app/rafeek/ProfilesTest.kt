@@ -47,7 +47,7 @@ class ProfilesTest {
         val home = launch(HomeClientActivity::class.java)
         home.tab(R.id.navigation_profile)
         val profile = home.showing<ProfileClientFragment>()
-        waitUntil { profile.find<RecyclerView>(R.id.rv_reviews).adapter?.itemCount == 1 }
+        waitUntil { profile.find<RecyclerView>(R.id.rv_reviews).adapter?.itemCount == 1 && profile.text(R.id.tv_name).isNotEmpty() }
         assertEquals(me.client.name, profile.text(R.id.tv_name))
         assertEquals(4f, profile.find<RatingBar>(R.id.ratingBar).rating)
         assertEquals("1", profile.text(R.id.tv_all_count))

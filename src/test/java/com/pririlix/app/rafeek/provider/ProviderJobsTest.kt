@@ -125,6 +125,7 @@ class ProviderJobsTest {
 
     /** The rows of the provider's list once a page has loaded, with the filter [status] picked first. */
     private fun HomeProviderFragment.rows(status: Int = 0): RecyclerView {
+        waitUntil { !isDataLoading } // the list shown first has come back, so only the filter's answer ends the wait below
         if (status != 0) click((view(R.id.rv_orders_status) as RecyclerView).row(status))
         val rv = view(R.id.rv_orders) as RecyclerView
         waitUntil { !isDataLoading && (rv.isShown || view(R.id.tv_no_data).isShown) }
@@ -210,6 +211,8 @@ class ProviderJobsTest {
     @Test
     fun j4LanguageFromTheHomeToolbarRestartsTheApp() {
         loginAs()
+        // the home asks for location on its own; granted, so the splash's wait below sees only what the splash starts
+        shadowOf(AppTestSupport.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         var a: Activity = HomeSupport.home()
         // Arabic, then back to English: the app restarts through the splash to the build's home in that language
         for ((row, language, home) in listOf(Triple(1, "ar", "الرئيسية"), Triple(0, "en", "Home"))) {
