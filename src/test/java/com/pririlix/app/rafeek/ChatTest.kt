@@ -297,8 +297,9 @@ class ChatTest {
             val (size, behind) = m.items.size to m.items[1].id
             feedback.binding.rvReasons.row(0).performClick()
             feedback.binding.btnSubmit.performClick()
+            // not waitUntil: the main looper must stay still here, or the send's answer would close the dialog before the event
             val end = System.currentTimeMillis() + 8000
-            while (m.items.any { it.order?.id == order.id }) { check(System.currentTimeMillis() < end); Thread.sleep(10) }
+            while (m.items.any { it.order?.id == order.id }) { check(System.currentTimeMillis() < end) { "no status event within 8000 ms" }; Thread.sleep(10) }
             waitUntil { !feedback.isAdded }
             assertEquals(size - 1, m.items.size)
             assertEquals(behind, m.items[0].id)
