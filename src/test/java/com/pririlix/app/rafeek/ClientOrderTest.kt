@@ -337,9 +337,11 @@ class ClientOrderTest {
         val ids = (1..11).map { billed(10 * it) }
         start()
         nav.navigate(NavigationHomeDirections.actionToFinanceFragment())
-        val finance = shown<FinanceFragment>().binding
+        val bills = shown<FinanceFragment>()
+        val finance = bills.binding
         waitUntil { finance.tvTotalAmount.text == "660" }
-        finance.rvBills.nextPage().rows(11)
+        finance.rvBills.nextPage().rows(11).row(10) // laid out to its end, which asks for a third page
+        waitUntil { !bills.isDataLoading } // that (empty) page comes back here, not on the list rebuilt after the invoice
         screenshot(home, "finance")
         finance.rvBills.tap(10) // the oldest bill, 10
         val invoice = shown<InvoiceFragment>().binding
