@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Message
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -164,6 +166,12 @@ class ChatTest {
     private fun MessagingFragment.live(): Boolean {
         fun field(name: String) = MessagingFragment::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
         return (field("pusher") as Pusher?)?.getPresenceChannel("presence-chat.${field("roomId")}")?.isSubscribed == true
+    }
+
+    /** Whether the still main looper holds a task that [owner] posted from another thread (as Pusher's events are). */
+    private fun queued(owner: Class<*>): Boolean = synchronized(Looper.getMainLooper().queue) {
+        generateSequence(ReflectionHelpers.getField<Message>(Looper.getMainLooper().queue, "mMessages")) { ReflectionHelpers.getField(it, "next") }
+            .any { it.callback?.javaClass?.name?.startsWith(owner.name) == true }
     }
 
     private fun messaging(id: String, isUser: Boolean): MessagingActivity = launch(
@@ -297,9 +305,9 @@ class ChatTest {
             val (size, behind) = m.items.size to m.items[1].id
             feedback.binding.rvReasons.row(0).performClick()
             feedback.binding.btnSubmit.performClick()
-            // not waitUntil: the main looper must stay still here, or the send's answer would close the dialog before the event
+            // not waitUntil: the main looper must stay still until the event is queued on it, or the send's answer could close the dialog first
             val end = System.currentTimeMillis() + 8000
-            while (m.items.any { it.order?.id == order.id }) { check(System.currentTimeMillis() < end) { "no status event within 8000 ms" }; Thread.sleep(10) }
+            while (!queued(MessagingFragment::class.java)) { check(System.currentTimeMillis() < end) { "no status event within 8000 ms" }; Thread.sleep(10) }
             waitUntil { !feedback.isAdded }
             assertEquals(size - 1, m.items.size)
             assertEquals(behind, m.items[0].id)

@@ -106,8 +106,8 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
         // Index 0 is the newest message because the list is laid out reversed; inserting here
         // shows it at the bottom, and the scroll keeps it in view.
         items.add(0, message)
-        // Pusher events arrive off the main thread, so the adapter is only touched inside
-        // runOnUiThread.
+        // Pusher events arrive off the main thread; their listeners hand them to it, so the list
+        // changes on the thread that lays it out.
         requireActivity().runOnUiThread { adapter.notifyItemInserted(0); binding.rvMessages.scrollToPosition(0) }
     }
 
@@ -436,7 +436,7 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                         event?.data,
                         Message::class.java
                     )
-                    addMessage(newMessage)
+                    activity?.runOnUiThread { addMessage(newMessage) }
                     // Own messages do not change the other side's online status.
                     if (newMessage.sender.id != userId) {
                         checkLastSeen(newMessage)
@@ -474,7 +474,7 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                         Message::class.java
                     )
                     // Status updates for messages not loaded in the list are ignored.
-                    updateMessage(message, findMessagePosition(items, message.id))
+                    activity?.runOnUiThread { updateMessage(message, findMessagePosition(items, message.id)) }
                     if (message.sender.id != userId) {
                         checkLastSeen(message)
                     }
