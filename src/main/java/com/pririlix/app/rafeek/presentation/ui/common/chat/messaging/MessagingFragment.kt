@@ -105,10 +105,10 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
         if(!isAdded)return
         // Index 0 is the newest message because the list is laid out reversed; inserting here
         // shows it at the bottom, and the scroll keeps it in view.
-        items.add(0, message)
         // Pusher events arrive off the main thread; their listeners hand them to it, so the list
-        // changes on the thread that lays it out.
-        requireActivity().runOnUiThread { adapter.notifyItemInserted(0); binding.rvMessages.scrollToPosition(0) }
+        // and the adapter change together on the thread that lays them out.
+        items.add(0, message)
+        adapter.notifyItemInserted(0); binding.rvMessages.scrollToPosition(0)
     }
 
     /**
@@ -572,10 +572,10 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
         // list unchanged.
         if (message.order?.status ==  2) {
             items[messagePosition] = message
-            requireActivity().runOnUiThread { adapter.notifyItemChanged(messagePosition) }
+            adapter.notifyItemChanged(messagePosition)
         } else if (message.order?.status == 5) {
             items.removeAt(messagePosition)
-            requireActivity().runOnUiThread { adapter.notifyItemRemoved(messagePosition) }
+            adapter.notifyItemRemoved(messagePosition)
         }
     }
 
