@@ -22,13 +22,18 @@ fun Uri.getFile(contentResolver: ContentResolver, cacheDir: File): File {
     // Rejects a display name that resolves outside cacheDir. The trailing separator also rejects
     // cacheDir itself, for example when the name is empty.
     if (!file.canonicalPath.startsWith(cacheDir.canonicalPath + File.separator)) {
+        parcelFileDescriptor?.close()
         throw IOException("Invalid file name")
     }
 
-    val outputStream = FileOutputStream(file)
-
-    // An existing cached file with the same name is overwritten.
-    inputStream.copyTo(outputStream)
+    parcelFileDescriptor.use {
+        inputStream.use { input ->
+            FileOutputStream(file).use { outputStream ->
+                // An existing cached file with the same name is overwritten.
+                input.copyTo(outputStream)
+            }
+        }
+    }
 
     return file
 }
