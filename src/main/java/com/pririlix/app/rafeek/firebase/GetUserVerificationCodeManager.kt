@@ -39,10 +39,11 @@ class GetUserVerificationCodeManager(private val activity: Activity) {
     private val phoneVerificationCallbacks =
         object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
-            // The credential is only logged and not used to sign in, so the user still has to
-            // enter the code by hand.
+            // The credential is used to sign in directly, so the user does not have to enter the
+            // code by hand.
             override fun onVerificationCompleted(credential: PhoneAuthCredential) { // instance validation and auto-retrieval.
                 Timber.d("onVerificationCompleted")
+                signInWithPhoneAuthCredential(credential)
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
