@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * body unchanged.
  */
 data class UpdateFirebaseTokenRequest(
-    @SerializedName("old_token ")
+    @SerializedName("old_token")
     val oldToken : String,
 
     @SerializedName("new_token")
