@@ -325,6 +325,7 @@ class HomeClientFragment : Hilt_HomeClientFragment<FragmentHomeClientBinding>() 
         // An address returned from the address picker replaces the current one but is not written
         // to dataManager.
         getNavigationResult<Address>("address")?.observe(viewLifecycleOwner){
+            fusedLocationClient?.removeLocationUpdates(locationCallback)
             loadData(it)
 
         }
