@@ -42,6 +42,7 @@ class ServiceDetailsFragment :
         if (service.subServices.isNullOrEmpty()) {
             binding.emptyView.show()
             binding.recServicesDetails.hide()
+            selectedSubServices.clear()
         } else {
             binding.emptyView.hide()
             binding.recServicesDetails.show()
