@@ -224,7 +224,7 @@ class AddressChooserActivity :
 
     /**
      * Switches between the saved-address list (true) and map selection with a name field (false);
-     * both paths end with the confirm button shown and the error and progress hidden.
+     * both paths hide the progress and reapply the last availability result to the confirm button.
      */
     private fun shouldShowAddressList(toggleAddressList: Boolean) {
         if (toggleAddressList) {
@@ -237,9 +237,8 @@ class AddressChooserActivity :
             binding.grpNewSavedLocation.show()
             binding.recSavedLocation.hide()
         }
-        binding.tvCoverageErrorTitle.hide()
         binding.progressBar.hide()
-        binding.btnConfirmLocation.show()
+        onAvailabilityChanged(viewModel.available.value != false)
     }
 
     private fun setupListeners() {
