@@ -128,6 +128,7 @@ class OrdersAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.item_order, parent, false)
+        view.iv_photo.background?.mutate()
         return OrderViewHolder(view)
     }
 
