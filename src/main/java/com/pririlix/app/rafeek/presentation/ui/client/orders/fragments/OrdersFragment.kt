@@ -164,9 +164,20 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
         // Shows the progress bar while a request runs and hides it when the request ends; showData
         // or showNoData also hide it when the data arrives.
         viewModel.progress.observe(viewLifecycleOwner) { if (it) showLoading() else binding.progressBar.hide() }
-        // Errors are observed but not handled, so isDataLoading stays true after a failed request
-        // and further pages are not requested.
-        viewModel.error.observe(viewLifecycleOwner) { }
+        // A failed request clears the loading flag so further pages can be requested, restores the
+        // list or no-data view and shows the error to the user.
+        viewModel.error.observe(viewLifecycleOwner) {
+            isDataLoading = false
+            if (items.isEmpty()) showNoData() else showData()
+            requireActivity().showPopupDialog(
+                null,
+                it.toString(),
+                getString(android.R.string.ok),
+                {},
+                null,
+                {}
+            )
+        }
     }
 
     /**
