@@ -108,7 +108,7 @@ class ProfileClientFragment :
         viewModel.showError.observe(
             viewLifecycleOwner
         ) { error: Throwable? ->
-            requireView().showSnackBar(-1, error?.localizedMessage!!) {}
+            requireView().showSnackBar(-1, error?.localizedMessage ?: error?.toString() ?: "") {}
         }
         viewModel.clientProfileResponse.observe(
             viewLifecycleOwner
