@@ -132,7 +132,7 @@ class ProfileProviderFragment : Hilt_ProfileProviderFragment<FragmentProfileProv
         viewModel.showError.observe(viewLifecycleOwner, {
             requireView().showSnackBar(
                 -1,
-                it?.localizedMessage!!) {}
+                it?.localizedMessage ?: it.toString()) {}
         })
 
         viewModel.providerProfileResponse.observe(viewLifecycleOwner, {
