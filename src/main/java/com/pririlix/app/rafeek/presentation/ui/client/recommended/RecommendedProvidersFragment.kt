@@ -104,6 +104,7 @@ class RecommendedProvidersFragment : Hilt_RecommendedProvidersFragment<FragmentR
             notifyAdapter(it)
         }
         getError.observe(viewLifecycleOwner) {
+            isDataLoading = false
             Timber.e(it.localizedMessage)
             Toast.makeText(requireContext(), it.localizedMessage, Toast.LENGTH_SHORT)
                 .show()
