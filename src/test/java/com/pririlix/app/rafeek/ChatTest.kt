@@ -398,9 +398,11 @@ class ChatTest {
         }
         // no such user: the room never loads, so there is no room to send to
         val none = messaging("999999", true)
-        waitUntil { !none.findViewById<View>(R.id.progressBar).isShown }
+        // the room's failed request is shown; the refused send adds nothing
+        waitUntil { !none.findViewById<View>(R.id.progressBar).isShown && ShadowToast.shownToastCount() == 1 }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("404"))
         none.trySend("Hello")
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
 
         say("Hello")
         val m = messaging(other.id.toString(), true)

@@ -380,7 +380,7 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
         viewModel.progress.observe(viewLifecycleOwner) {
             if (it) showLoading() else hideLoading()
         }
-        viewModel.error.observe(viewLifecycleOwner) { }
+        viewModel.error.observe(viewLifecycleOwner) { isDataLoading = false; hideLoading(); requireActivity().showToast(0, it.toString()) }
     }
 
     private fun setupPusher(settings: PusherSettings) {
@@ -438,8 +438,8 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                     )
                     activity?.runOnUiThread { addMessage(newMessage) }
                     // Own messages do not change the other side's online status.
-                    if (newMessage.sender.id != userId) {
-                        checkLastSeen(newMessage)
+                    if (newMessage.sender.id != userId) activity?.runOnUiThread {
+                        if (isAdded) checkLastSeen(newMessage)
                     }
                 }
 
@@ -475,8 +475,8 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                     )
                     // Status updates for messages not loaded in the list are ignored.
                     activity?.runOnUiThread { updateMessage(message, findMessagePosition(items, message.id)) }
-                    if (message.sender.id != userId) {
-                        checkLastSeen(message)
+                    if (message.sender.id != userId) activity?.runOnUiThread {
+                        if (isAdded) checkLastSeen(message)
                     }
                 }
             }
