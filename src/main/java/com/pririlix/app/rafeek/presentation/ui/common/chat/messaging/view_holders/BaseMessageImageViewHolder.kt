@@ -12,13 +12,13 @@ import com.pririlix.app.rafeek.model.chat.Message
 open class BaseMessageImageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
     fun bind(prevItem: Message?, currentItem: Message, tvTimestamp: TextView, tvDate: TextView, ivPhoto: ImageView, imageClick: (String)->Unit) {
         super.bind(prevItem, currentItem, tvTimestamp, tvDate)
-        // A missing URL loads an empty string instead of throwing. The click handler still
-        // requires the URL.
+        // A missing URL loads an empty string instead of throwing. A tap passes the URL only
+        // when one is present.
         val imageUrl = currentItem.media?.url ?: ""
         ivPhoto.loadImageFromURL(imageUrl)
 
         ivPhoto.setOnClickListener {
-            imageClick(currentItem.media?.url!!)
+            currentItem.media?.url?.let { imageClick(it) }
         }
     }
 }
