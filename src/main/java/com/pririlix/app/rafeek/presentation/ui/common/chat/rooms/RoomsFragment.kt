@@ -34,6 +34,7 @@ class RoomsFragment : Hilt_RoomsFragment<FragmentRoomsBinding>() {
 
     // errors are not shown on this screen
     private fun onError(throwable: Throwable?) {
+        isDataLoading = false
     }
 
     fun onRoomsChanged(rooms: List<Room>) {
@@ -41,7 +42,11 @@ class RoomsFragment : Hilt_RoomsFragment<FragmentRoomsBinding>() {
     }
 
     fun onLoadingChanged(loading: Boolean?) {
-        showLoading()
+        if (loading == true) {
+            showLoading()
+        } else {
+            binding.progressBar.hide()
+        }
     }
 
     private fun setupRoomsRecyclerView() {
