@@ -44,6 +44,8 @@ class ShopsFragment : Hilt_ShopsFragment<FragmentShopsBinding>()  {
 
     // errors are not shown on this screen
     private fun onError(throwable: Throwable?){
+        isDataLoading = false
+        binding.progressBar.hide()
     }
     fun onProvidersChanged(providers: List<Provider>) {
         notifyShopsAdapter(providers)
@@ -52,9 +54,9 @@ class ShopsFragment : Hilt_ShopsFragment<FragmentShopsBinding>()  {
         setupServicesRecyclerView(services)
     }
     fun onLoadingChanged(loading: Boolean?) {
-        // The value is ignored: the bar is shown on every progress change and hidden only by
-        // showData or showNoData.
-        showLoading()
+        // The bar is shown while loading and hidden when loading ends; showData and showNoData
+        // also hide it.
+        if (loading == true) showLoading() else binding.progressBar.hide()
     }
 
     private fun setupServicesRecyclerView(latestOrder: List<Service>){
