@@ -413,5 +413,9 @@ class ProviderJobsTest {
         waitUntil { (currentFragment(a) as? ContactFragment)?.requireArguments()?.getBoolean("shouldNavigate") == false }
         assertEquals(id, a.await<ContactFragment>().requireArguments().getLong("orderId"))
         assertEquals(R.id.navigation_contact, a.nav().previousBackStackEntry!!.destination.id)
+        // back on the first card: its order is bound again and it stays, it does not re-route
+        a.onBackPressed()
+        waitUntil { (currentFragment(a) as? ContactFragment)?.let { it.view != null && it.text(R.id.tv_request_ref).isNotEmpty() } == true }
+        assertTrue(a.await<ContactFragment>().requireArguments().getBoolean("shouldNavigate"))
     }
 }

@@ -3,6 +3,7 @@ package com.pririlix.app.rafeek.presentation.ui.common.contact
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
@@ -109,7 +110,7 @@ class ContactFragment :
         viewModel.showOrderResponse.observe(viewLifecycleOwner) {
             bindOrderResponse(it)
         }
-        viewModel.showError.observe(viewLifecycleOwner, ignoreError())
+        viewModel.showError.observe(viewLifecycleOwner, showError())
         viewModel.showProgress.observe(viewLifecycleOwner, showLoadingState())
         viewModel.prepareBillResponse.observe(viewLifecycleOwner){
             navigateToMakeInvoice()
@@ -164,11 +165,11 @@ class ContactFragment :
 
 
     /**
-     * The emitted value is not read: any progress update hides the content and shows the spinner,
-     * and only bindOrderResponse shows the content again.
+     * True hides the content and shows the spinner; false shows the content once an order is
+     * bound, otherwise hides the spinner.
      */
     private fun showLoadingState() = Observer<Boolean> {
-        showLoading()
+        if (it) showLoading() else if (order != null) showData() else showNoData()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -198,8 +199,10 @@ class ContactFragment :
         super.onDestroyView()
     }
 
-    // Errors are not shown on this screen
-    private fun ignoreError() = Observer<Throwable> {
+    // Errors are shown as a short message; the progress update that comes with them hides the
+    // spinner
+    private fun showError() = Observer<Throwable> {
+        Toast.makeText(requireContext(), it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
     }
 
     private fun bindOrderResponse(data: OrderResponse) {
@@ -212,8 +215,9 @@ class ContactFragment :
         setupListeners(data.data)
         setupPhotosRecyclerView(data.data.media)
         showData()
-        // Runs on each delivery of an order response, after the screen is already bound.
+        // Runs on the first delivery of an order response, after the screen is already bound.
         if (shouldNavigate) {
+            shouldNavigate = false
             OrdersFragment.handleClickNavigation(data.data, this)
         }
 
