@@ -50,13 +50,13 @@ class CustomerServiceDialogFragment : Hilt_CustomerServiceDialogFragment<Fragmen
             dismiss()
         }
         binding.ivWhatsapp.setOnClickListener {
-            // Throws if settings or its whatsapp value is null; no fallback is shown here, unlike
+            // Does nothing if settings or its whatsapp value is null; no fallback is shown here, unlike
             // ErrorDialogFragment.
-            callWhatsapp(requireContext(),dataManager.settings?.whatsapp!!)
+            dataManager.settings?.whatsapp?.let { callWhatsapp(requireContext(), it) }
         }
         binding.ivCall.setOnClickListener {
-            // Same rule as WhatsApp: a null settings or phone throws instead of showing a message.
-            callPhone(requireContext(),dataManager.settings?.phone!!)
+            // Same rule as WhatsApp: a null settings or phone does nothing instead of showing a message.
+            dataManager.settings?.phone?.let { callPhone(requireContext(), it) }
         }
     }
 
