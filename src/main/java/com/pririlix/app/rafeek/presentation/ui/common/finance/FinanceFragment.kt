@@ -49,12 +49,14 @@ class FinanceFragment : Hilt_FinanceFragment<FragmentFinanceBinding>() {
         viewModel.bills.observe(viewLifecycleOwner) {
             notifyAdapter(it)
         }
-        // Errors are currently ignored
-        viewModel.getError.observe(viewLifecycleOwner) { }
-        // Any emission shows the spinner, whatever its value; only showData or showNoData hide it
-        // again.
+        // Errors end the current load and hide the spinner; no message is shown.
+        viewModel.getError.observe(viewLifecycleOwner) {
+            isDataLoading = false
+            binding.progressBar.hide()
+        }
+        // A true value shows the spinner and a false value hides it.
         viewModel.showProgress.observe(viewLifecycleOwner) {
-            showLoading()
+            if (it == true) showLoading() else binding.progressBar.hide()
         }
     }
 
