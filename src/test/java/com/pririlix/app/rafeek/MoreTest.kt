@@ -82,12 +82,18 @@ class MoreTest {
         if (client) offer(other.token, orderId)
         val home = home()
         home.findViewById<View>(R.id.iv_notifications).performClick()
-        home.showing<NotificationsFragment>()
+        val list = home.showing<NotificationsFragment>()
         val row = home.findViewById<RecyclerView>(R.id.rv_notifications).row()
         assertEquals(if (client) "New offer" else "New order", row.findViewById<TextView>(R.id.tv_title).text)
+        waitUntil { !list.isDataLoading } // the next page's answer too, before leaving
         row.performClick()
         val opened = if (client) home.showing<OffersFragment>() else home.showing<OrderDetailsFragment>()
         assertEquals(home.getString(if (client) R.string.offers else R.string.details), home.text(R.id.tv_title))
         assertEquals(orderId, opened.requireArguments().getLong("orderId"))
+        // back on the list: its first page is loaded again, not added twice
+        home.onBackPressed()
+        home.showing<NotificationsFragment>()
+        waitUntil { !list.isDataLoading }
+        assertEquals(1, list.requireView().findViewById<RecyclerView>(R.id.rv_notifications).adapter!!.itemCount)
     }
 }

@@ -33,6 +33,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
     }
 
     override fun onDestroyView() {
+        items.clear()
         super.onDestroyView()
     }
 
@@ -102,6 +103,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
             notifyAdapter(it)
         }
         viewModel.showError.observe(viewLifecycleOwner) {
+            isDataLoading = false
             Toast.makeText(requireContext(), it.localizedMessage, Toast.LENGTH_SHORT)
                 .show()
         }
