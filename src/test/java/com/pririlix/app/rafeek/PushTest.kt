@@ -106,6 +106,11 @@ class PushTest {
         val orderId = orderInProgress()
         useServer()
         AppTestSupport.onboardingSeen()
+        // a link that does not end in a number stores no order, and the splash still goes on
+        val other = launch(SplashActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://rafeek.page.link/orders/abc"), app, SplashActivity::class.java))
+        waitUntil { shadowOf(other).peekNextStartedActivity() != null }
+        assertEquals(-1L, dataManager.orderId)
         val splash = launch(SplashActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://rafeek.page.link/orders/$orderId"), app, SplashActivity::class.java))
         waitUntil { shadowOf(splash).peekNextStartedActivity() != null }

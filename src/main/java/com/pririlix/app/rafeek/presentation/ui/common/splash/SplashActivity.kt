@@ -65,9 +65,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         val link: Uri? = data?.link
         if (link != null) {
             if (!link.lastPathSegment.isNullOrBlank()) {
-                // The last path segment must be numeric; a link ending in "/123" stores 123 as the
-                // order id.
-                activity.dataManager.orderId = link.lastPathSegment?.toLong()!!
+                // Only a numeric last path segment is stored: a link ending in "/123" stores 123 as
+                // the order id, one ending in "/abc" stores nothing.
+                link.lastPathSegment?.toLongOrNull()?.let { activity.dataManager.orderId = it }
             }
         }
     }
