@@ -126,6 +126,11 @@ class MakeInvoiceFragment :
     }
 
     private fun onErrorReceived(it: Throwable) {
+        Toast.makeText(
+            requireContext(),
+            it.localizedMessage ?: it.toString(),
+            Toast.LENGTH_SHORT
+        ).show()
     }
 
     /**
