@@ -112,7 +112,9 @@ class MakeOfferFragment : Hilt_MakeOfferFragment<FragmentMakeOfferBinding>() {
 
     private fun setupObservers() {
         viewModel.success.observe(viewLifecycleOwner, ::onOfferSent)
-        viewModel.error.observe(viewLifecycleOwner) { }
+        viewModel.error.observe(viewLifecycleOwner) { error ->
+            error?.let { Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show() }
+        }
         viewModel.progress.observe(viewLifecycleOwner, ::onProgressChanged)
     }
 
