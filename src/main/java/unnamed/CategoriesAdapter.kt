@@ -39,6 +39,7 @@ class CategoriesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflate = inflate2(parent, "parent", R.layout.item_category, parent, false)
+        inflate.findViewById<TextView>(R.id.txt_category_name).background?.mutate()
         // A single category stretches over the whole width
         if (categories.size == 1) {
             inflate.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT

@@ -24,6 +24,7 @@ class ProviderOrdersAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.item_order_provider, parent, false)
+        view.findViewById<ImageView>(R.id.iv_photo).background?.mutate()
         return OrderViewHolder(view)
     }
 
