@@ -130,6 +130,7 @@ class OffersFragment : Hilt_OffersFragment<FragmentOffersBinding>() {
     }
 
     private fun showError(error: Throwable) {
+        isDataLoading = false
         Toast.makeText(requireContext(), error.localizedMessage, Toast.LENGTH_SHORT).show()
     }
 

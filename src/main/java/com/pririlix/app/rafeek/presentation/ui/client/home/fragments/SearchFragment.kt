@@ -186,7 +186,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
     }
 
     private fun onError(e: Throwable) {
-
+        isDataLoading = false
     }
 
 

@@ -115,6 +115,7 @@ class PortfolioFragment :
             showNoData()
         }
         viewModel.showError.observe(viewLifecycleOwner) {
+            isDataLoading = false
             Toast.makeText(requireContext(), it.localizedMessage, Toast.LENGTH_SHORT)
                 .show()
         }

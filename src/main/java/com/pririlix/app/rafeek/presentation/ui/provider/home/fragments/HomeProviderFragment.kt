@@ -113,7 +113,7 @@ class HomeProviderFragment : Hilt_HomeProviderFragment<FragmentHomeProviderBindi
         // The emitted value is ignored. Any emission just shows the spinner, and the list's
         // visibility is left unchanged.
         viewModel.progress.observe(viewLifecycleOwner) { showLoading() }
-        viewModel.error.observe(viewLifecycleOwner) { }
+        viewModel.error.observe(viewLifecycleOwner) { isDataLoading = false }
     }
 
     /**
