@@ -108,9 +108,8 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 .show()
         }
         viewModel.showProgress.observe(viewLifecycleOwner) {
-            // Only shows the bar; it is hidden again by showData or showNoData when results
-            // arrive.
-            showLoading()
+            // True shows the bar and false hides it; showData and showNoData also hide it.
+            if (it) showLoading() else binding.progressBar.hide()
         }
     }
 

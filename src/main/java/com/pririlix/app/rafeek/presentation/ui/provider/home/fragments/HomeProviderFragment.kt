@@ -110,9 +110,8 @@ class HomeProviderFragment : Hilt_HomeProviderFragment<FragmentHomeProviderBindi
 
     private fun initObservers() {
         viewModel.data.observe(viewLifecycleOwner) { notifyAdapter(it) }
-        // The emitted value is ignored. Any emission just shows the spinner, and the list's
-        // visibility is left unchanged.
-        viewModel.progress.observe(viewLifecycleOwner) { showLoading() }
+        // True shows the spinner and false hides it; the list's visibility is left unchanged.
+        viewModel.progress.observe(viewLifecycleOwner) { if (it) showLoading() else binding.progressBar.hide() }
         viewModel.error.observe(viewLifecycleOwner) { isDataLoading = false }
     }
 
