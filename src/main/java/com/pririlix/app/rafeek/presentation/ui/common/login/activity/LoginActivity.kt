@@ -31,9 +31,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
                 if (phoneNumber.isNotEmpty()) {
                     callPhone(phoneNumber)
                 } else {
-                    // Throws if settings or their phone is null, since !! is applied to the
-                    // fallback.
-                    callPhone(dataManager.settings?.phone!!)
+                    // Does nothing if settings or their phone is null.
+                    dataManager.settings?.phone?.let { callPhone(it) }
                 }
             } else {
                 shortToast("please try again")
@@ -55,9 +54,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
                 if (phoneNumber.isNotEmpty()) {
                     callWhatsapp(phoneNumber)
                 } else {
-                    // Throws if settings or their WhatsApp number is null, since !! is applied to
-                    // the fallback.
-                    callWhatsapp(dataManager.settings?.whatsapp!!)
+                    // Does nothing if settings or their WhatsApp number is null.
+                    dataManager.settings?.whatsapp?.let { callWhatsapp(it) }
                 }
             } else {
                 shortToast("please try again")
