@@ -117,7 +117,7 @@ class OrderPhotosAdapter(
     }
 
     // True while any item is still in the uploading state
-    fun isUploadCompleted() = items.any { media -> media.state == 1 }
+    fun isUploading() = items.any { media -> media.state == 1 }
 
     fun setData(paths: List<String>) {
         // Only the last seven paths are kept, and they always fill slots 1 onward, replacing

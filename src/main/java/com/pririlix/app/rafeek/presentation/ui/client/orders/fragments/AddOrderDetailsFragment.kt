@@ -129,7 +129,7 @@ class AddOrderDetailsFragment :
             return
         }
 
-        if (adapter.isUploadCompleted()) {
+        if (adapter.isUploading()) {
             Toast.makeText(
                 requireContext(),
                 R.string.please_wait_to_upload_images, Toast.LENGTH_SHORT
