@@ -69,7 +69,7 @@ class AddOrderDetailsFragment :
         if (CameraUtils.onActivityResult(requestCode, resultCode, data)) {
             val selectedImageURI = CameraUtils.currentPhotoPath
             paths.add(selectedImageURI)
-        } else if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == GalleryBrowserActivity.GALLERY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Images picked from the gallery browser
             val selectedItems = data?.getStringArrayListExtra("SELECTED_ITEMS")!!
             // Paths that are already in the list are skipped, so picking the same gallery item

@@ -162,7 +162,7 @@ class ProfileClientUpdateFragment : Hilt_ProfileClientUpdateFragment<FragmentPro
         // through to the gallery code 123.
         if (CameraUtils.onActivityResult(requestCode, resultCode, data)) {
             uploadPhoto(File(CameraUtils.currentPhotoPath))
-        } else if (requestCode == 123) {
+        } else if (requestCode == GalleryBrowserActivity.GALLERY_REQUEST_CODE) {
             // Result of the gallery browser
             if (resultCode == Activity.RESULT_OK) {
                 // Gallery result: only the first path in "SELECTED_ITEMS" is uploaded. With

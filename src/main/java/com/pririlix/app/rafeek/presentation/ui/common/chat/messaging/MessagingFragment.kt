@@ -173,7 +173,7 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
     private fun handlePickerResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (CameraUtils.onActivityResult(requestCode, resultCode, data)) {
             uploadPhoto(File(CameraUtils.currentPhotoPath))
-        } else if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == GalleryBrowserActivity.GALLERY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Only the first selected item is uploaded.
             val returnValues = data?.getStringArrayListExtra("SELECTED_ITEMS")!!
             uploadPhoto(File(returnValues[0]))
@@ -614,7 +614,7 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
             return
         }
 
-        if (requestCode == 123 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        if (requestCode == RECORD_AUDIO_PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             binding.recordButton.setListenForRecord(true)
     }
 

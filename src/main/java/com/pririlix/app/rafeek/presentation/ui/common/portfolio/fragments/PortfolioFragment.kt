@@ -90,7 +90,7 @@ class PortfolioFragment :
         // case the photo at currentPhotoPath is uploaded.
         if (CameraUtils.onActivityResult(requestCode, resultCode, data)) {
             viewModel.uploadMedia(File(CameraUtils.currentPhotoPath))
-        } else if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == GalleryBrowserActivity.GALLERY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Paths of the images picked in the gallery browser
             data?.getStringArrayListExtra("SELECTED_ITEMS")!!.forEach {
                 // Each selected path is uploaded on its own, one upload call per file.
