@@ -1,4 +1,4 @@
-package app.callbacks2;
+package app.callbacks;
 
 import com.pririlix.app.rafeek.domain.usecases.home.GetServiceDetailsUseCase;
 import com.pririlix.app.rafeek.model.categories.Service;
