@@ -406,7 +406,11 @@ class ChatTest {
 
         say("Hello")
         val m = messaging(other.id.toString(), true)
-        waitUntil { m.list.adapter?.itemCount == 1 }
+        // laid out, and the next page the list then asks for has come back too
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            m.list.adapter?.itemCount == 1 && !m.findViewById<View>(R.id.progressBar).isShown
+        }
         m.trySend("Call me at 5!")
         assertEquals(app.getString(R.string.cannot_send_numbers_inmessage), ShadowToast.getTextOfLatestToast())
     }
