@@ -436,10 +436,10 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                         event?.data,
                         Message::class.java
                     )
-                    activity?.runOnUiThread { addMessage(newMessage) }
-                    // Own messages do not change the other side's online status.
-                    if (newMessage.sender.id != userId) activity?.runOnUiThread {
-                        if (isAdded) checkLastSeen(newMessage)
+                    activity?.runOnUiThread {
+                        addMessage(newMessage)
+                        // Own messages do not change the other side's online status.
+                        if (newMessage.sender.id != userId && isAdded) checkLastSeen(newMessage)
                     }
                 }
 
@@ -474,9 +474,9 @@ class MessagingFragment : Hilt_MessagingFragment<FragmentMessagingBinding>() {
                         Message::class.java
                     )
                     // Status updates for messages not loaded in the list are ignored.
-                    activity?.runOnUiThread { updateMessage(message, findMessagePosition(items, message.id)) }
-                    if (message.sender.id != userId) activity?.runOnUiThread {
-                        if (isAdded) checkLastSeen(message)
+                    activity?.runOnUiThread {
+                        updateMessage(message, findMessagePosition(items, message.id))
+                        if (message.sender.id != userId && isAdded) checkLastSeen(message)
                     }
                 }
             }
