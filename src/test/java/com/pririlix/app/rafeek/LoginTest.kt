@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import com.pririlix.app.rafeek.AppTestSupport.app
 import com.pririlix.app.rafeek.AppTestSupport.currentFragment
 import com.pririlix.app.rafeek.AppTestSupport.dataManager
@@ -25,9 +26,13 @@ import com.pririlix.app.rafeek.presentation.ui.common.errors.ProviderLoginErrorD
 import com.pririlix.app.rafeek.presentation.ui.common.errors.VerificationErrorDialogFragment
 import com.pririlix.app.rafeek.presentation.ui.common.login.activity.LoginActivity
 import com.pririlix.app.rafeek.presentation.ui.common.login.fragments.LoginFragment
+import com.pririlix.app.rafeek.presentation.ui.common.login.fragments.LoginFragmentDirections
 import com.pririlix.app.rafeek.presentation.ui.common.login.fragments.VerificationFragment
+import com.pririlix.app.rafeek.presentation.ui.common.login.viewmodels.LoginViewModel
 import com.pririlix.app.rafeek.presentation.ui.provider.home.activities.HomeProviderActivity
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import retrofit2.HttpException
 import java.time.Duration
 
 /** J3: phone number, country, code and verification, from LoginActivity to the build's home. */
@@ -149,5 +155,49 @@ class LoginTest {
             .requireView().findViewById<View>(R.id.button)
         button.performClick()
         assertTrue(nextIntent().data.toString().startsWith("https://play.google.com/store/apps/details?id="))
+    }
+}
+
+/** J3 on a server that answers every request with an error status (404: the base URL names no such path). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class)
+class LoginServerErrorTest {
+
+    @Test
+    fun failuresReachTheScreensAndBackLeavesTheLogin() {
+        System.setProperty("rafeek.baseUrl", useServer().baseUrl + "missing/")
+        onboardingSeen()
+        val escaped = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { escaped += it }
+        try {
+            val activity = launch(LoginActivity::class.java)
+            // The countries' failure is told.
+            waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("HTTP 404") == true }
+
+            // The client build's verify: the error status goes to loginError, not to RxJava's global handler.
+            currentFragment(activity)!!.findNavController()
+                .navigate(LoginFragmentDirections.navigateFromLoginToVerification("+966551234567", "token"))
+            waitUntil { currentFragment(activity) is VerificationFragment }
+            val verification = currentFragment(activity) as VerificationFragment
+            val errors = mutableListOf<Throwable>()
+            ViewModelProvider(verification)[LoginViewModel::class.java].loginError.observeForever { errors += it }
+            waitUntil { errors.size == 1 } // the code request's
+            verification.binding.edtVerificationCode.setText("1234")
+            verification.binding.btnSend.performClick()
+            waitUntil { errors.size == 2 || escaped.isNotEmpty() }
+            assertEquals(listOf<Throwable>(), escaped)
+            assertEquals(404, (errors[1] as HttpException).code())
+
+            // Back leaves the verification, then the login screen itself.
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(currentFragment(activity) is LoginFragment)
+            assertFalse(activity.isFinishing)
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(activity.isFinishing)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+            useServer()
+        }
     }
 }

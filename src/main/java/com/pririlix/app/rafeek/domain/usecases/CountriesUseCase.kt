@@ -3,6 +3,7 @@ package com.pririlix.app.rafeek.domain.usecases
 import androidx.lifecycle.MutableLiveData
 import com.pririlix.app.rafeek.base.RXExecutors
 import com.pririlix.app.rafeek.base.UseCase
+import com.pririlix.app.rafeek.common.utils.SingleLiveEvent
 import com.pririlix.app.rafeek.domain.repositories.CountriesRepository
 import com.pririlix.app.rafeek.model.CountryCode
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -16,7 +17,8 @@ class CountriesUseCase @Inject constructor(
 
     val getCountries = MutableLiveData<List<CountryCode>>()
     val getDefaultCountry = MutableLiveData<CountryCode>()
-    private val getError = MutableLiveData<String?>()
+    // A SingleLiveEvent, so a login screen made again later is not shown an old failure.
+    val getError = SingleLiveEvent<String?>()
 
     override fun execute(value: Any?) {
         // Runs on the IO scheduler; postValue makes the results safe to deliver from that

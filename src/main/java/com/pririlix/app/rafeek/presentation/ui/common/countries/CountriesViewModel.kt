@@ -17,6 +17,7 @@ class CountriesViewModel @Inject constructor(private val countriesUseCase: Count
      */
     val getAllCountries: MutableLiveData<List<CountryCode>> = countriesUseCase.getCountries
     val getSelectedCountry: MutableLiveData<CountryCode> = countriesUseCase.getDefaultCountry
+    val getError: MutableLiveData<String?> = countriesUseCase.getError
 
     fun execute() {
         countriesUseCase.invoke(null)

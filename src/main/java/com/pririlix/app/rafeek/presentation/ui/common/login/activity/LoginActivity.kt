@@ -39,9 +39,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
             }
 
         }
-        // Commits an empty transaction onto the back stack on every setup, with no fragment added.
+        // Commits an empty transaction on every setup, with no fragment added; it stays off the
+        // back stack, so the first back press leaves the screen.
         supportFragmentManager.beginTransaction().apply {
-            addToBackStack(null)
             commit()
         }
     }

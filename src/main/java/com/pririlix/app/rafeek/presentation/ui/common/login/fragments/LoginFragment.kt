@@ -56,6 +56,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     private fun initCountriesViewModel() {
         countriesViewModel.execute()
+        countriesViewModel.getError.observe(viewLifecycleOwner) { message ->
+            Toast.makeText(requireContext(), message ?: "Can't load countries now", Toast.LENGTH_SHORT).show()
+        }
 
     }
 

@@ -18,6 +18,7 @@ import com.pririlix.app.rafeek.model.login.client.LoginResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
 import javax.inject.Inject
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -106,10 +107,12 @@ class LoginViewModel @Inject constructor(
                 if (notProcessed || errorTryAgain) {
                     showProgress.postValue(false)
                     loginSuccess.postValue(false)
+                } else if (!response.isSuccessful) {
+                    // Any other error status (400, 500) has no body and goes to loginError.
+                    showProgress.postValue(false)
+                    loginError.postValue(HttpException(response))
                 } else {
                     showProgress.postValue(false)
-                    // Reached for every status except 204 and 422, and the cast assumes body() is
-                    // not null for all of them.
                     val loginResponse = response.body() as LoginResponse
                     clientLoginResponse.postValue(loginResponse)
 
