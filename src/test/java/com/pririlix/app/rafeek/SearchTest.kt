@@ -1,9 +1,11 @@
 package com.pririlix.app.rafeek
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.pririlix.app.rafeek.AppTestSupport.currentFragment
+import com.pririlix.app.rafeek.AppTestSupport.dataManager
 import com.pririlix.app.rafeek.AppTestSupport.loginAs
 import com.pririlix.app.rafeek.AppTestSupport.waitUntil
 import com.pririlix.app.rafeek.presentation.ui.client.home.fragments.HomeClientFragment
@@ -16,7 +18,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** J9: the toolbar's search finds sub-services at the current address and opens their service details. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +52,23 @@ class SearchTest {
             field.setText(keyword)
             waitUntil { !search.isDataLoading && results.visibility == View.VISIBLE && results.adapter!!.itemCount == 2 }
         }
+        // Typed on before the first answer is shown: the shorter keyword's answer does not join the longer one's.
+        field.setText("hea")
+        Thread.sleep(500) // its answer waits on the main looper
+        field.setText("heat")
+        waitUntil { !search.isDataLoading && results.adapter!!.itemCount == 2 }
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, results.adapter!!.itemCount)
+
+        // A failed search is told (here the server no longer knows the stored address).
+        val address = dataManager.address
+        dataManager.address = address.copy(id = -1)
+        field.setText("hea")
+        waitUntil { ShadowToast.getTextOfLatestToast()?.contains("404") == true }
+        dataManager.address = address
+        field.setText("heat")
+        waitUntil { !search.isDataLoading && results.visibility == View.VISIBLE && results.adapter!!.itemCount == 2 }
         ClientScreens.click(results, 1) // Heater repair
         waitUntil { currentFragment(home) is ServiceDetailsFragment }
         // the service of the hit is shown with its sub-services, the hit's one preselected

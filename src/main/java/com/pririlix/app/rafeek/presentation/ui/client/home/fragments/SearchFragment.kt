@@ -12,6 +12,7 @@ import com.pririlix.app.rafeek.data.datasource.sharedpreference.DataManager
 import com.pririlix.app.rafeek.databinding.FragmentSearchBinding
 import com.pririlix.app.rafeek.extensions.hide
 import com.pririlix.app.rafeek.extensions.show
+import com.pririlix.app.rafeek.extensions.showToast
 import com.pririlix.app.rafeek.model.categories.search.SearchObj
 import com.pririlix.app.rafeek.presentation.ui.client.home.adapters.SearchAdapter
 import com.pririlix.app.rafeek.presentation.ui.client.home.viewmodels.SearchViewModel
@@ -91,8 +92,8 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
                 // Searching starts once at least three characters are typed
                 if (length >= 3) {
                     keyword = s.toString()
-                    // Every change at three or more characters starts a new page-1 request, so
-                    // typing "abcd" issues two requests.
+                    // Every change at three or more characters starts a new page-1 request; the
+                    // view model drops the one still running for the shorter keyword.
                     getData(1)
                 }
                 if (length == 0) {
@@ -187,6 +188,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
 
     private fun onError(e: Throwable) {
         isDataLoading = false
+        requireActivity().showToast(0, e.toString())
     }
 
 

@@ -30,6 +30,9 @@ class SearchViewModel @Inject constructor(
      * the previous event rather than appending to it.
      */
     fun getSubCategory(keyword: String, addressId: Long, page: Int) {
+        // Page 1 is a new keyword: a search still running for the previous one is dropped, so
+        // its results do not follow the new keyword's.
+        if (page == 1) searchUseCase.disposables.clear()
         progress.postValue(true)
         searchUseCase.execute(object : DisposableSingleObserver<SearchResponse>() {
             override fun onSuccess(t: SearchResponse?) {
