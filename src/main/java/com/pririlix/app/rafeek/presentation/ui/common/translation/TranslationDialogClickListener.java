@@ -13,17 +13,17 @@ public final class TranslationDialogClickListener implements View.OnClickListene
     }
 
     /**
-     * Selector 0 routes to the close handler; every other value, not just 1, falls through to the
-     * background handler.
+     * Selector 0 is the close button; every other value, not just 1, is the background. Both
+     * dismiss the dialog.
      */
     @Override
     public void onClick(View v) {
         switch (selector) {
             case 0:
-                TranslationDialogFragment.onCloseClick(fragment, v);
+                fragment.dismiss();
                 break;
             default:
-                TranslationDialogFragment.onBackgroundClick(fragment, v);
+                fragment.dismiss();
                 break;
         }
     }

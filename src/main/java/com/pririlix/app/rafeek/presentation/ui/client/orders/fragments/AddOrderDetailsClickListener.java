@@ -21,24 +21,24 @@ public final class AddOrderDetailsClickListener implements View.OnClickListener 
         AddOrderDetailsFragment addOrderDetailsFragment = this.fragment;
         switch (i) {
             case 0:
-                AddOrderDetailsFragment.onNominationClick(addOrderDetailsFragment, view);
+                addOrderDetailsFragment.selectNomination();
                 return;
             case 1:
-                AddOrderDetailsFragment.onOffersClick(addOrderDetailsFragment, view);
+                addOrderDetailsFragment.selectOffers();
                 return;
             case 2:
-                AddOrderDetailsFragment.onSendOrderClick(addOrderDetailsFragment, view);
+                addOrderDetailsFragment.sendOrder();
                 return;
             case 3:
-                AddOrderDetailsFragment.onCashClick(addOrderDetailsFragment, view);
+                addOrderDetailsFragment.setPaymentMethodSelected(true);
                 return;
             case 4:
-                AddOrderDetailsFragment.onCreditCardClick(addOrderDetailsFragment, view);
+                addOrderDetailsFragment.setPaymentMethodSelected(true);
                 return;
             // Codes 5 and above all reach the instalment handler, so adding a new button needs its
             // own case placed before this default.
             default:
-                AddOrderDetailsFragment.onInstalmentClick(addOrderDetailsFragment, view);
+                addOrderDetailsFragment.setPaymentMethodSelected(true);
                 return;
         }
     }

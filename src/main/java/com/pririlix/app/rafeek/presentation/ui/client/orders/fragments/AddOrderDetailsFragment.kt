@@ -93,7 +93,7 @@ class AddOrderDetailsFragment :
         paths.clear()
     }
 
-    private fun selectNomination() {
+    fun selectNomination() {
         // This early return keeps a second tap on the active option from clearing it. Without it,
         // toggleSelection would deselect the view and leave offerType stale.
         if (binding.llNomination.isSelected) return
@@ -101,7 +101,7 @@ class AddOrderDetailsFragment :
         offerType = 0
     }
 
-    private fun selectOffers() {
+    fun selectOffers() {
         if (binding.llOffers.isSelected) return
         toggleSelection(binding.llOffers, binding.llNomination)
         offerType = 1
@@ -120,7 +120,7 @@ class AddOrderDetailsFragment :
         }
     }
 
-    private fun sendOrder() {
+    fun sendOrder() {
         if (!isPaymentMethodSelected) {
             Toast.makeText(
                 requireContext(),

@@ -24,13 +24,13 @@ public final class VerificationClickListener implements View.OnClickListener {
     // silently triggers it.
     switch (i) {
       case 0:
-        VerificationFragment.handleVerifyClick(verificationFragment, v);
+        verificationFragment.handleVerifyClick(v);
         return;
       case 1:
-        VerificationFragment.handleChangeNumberClick(verificationFragment, v);
+        verificationFragment.handleChangeNumberClick(v);
         return;
       default:
-        VerificationFragment.handleStartOverClick(verificationFragment, v);
+        verificationFragment.handleStartOverClick(v);
         return;
     }
   }

@@ -172,7 +172,7 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
     }
 
     // Verify the entered code, or show an error if none was entered
-    private fun handleVerifyClick(view: View) {
+    fun handleVerifyClick(view: View) {
         // An empty field is never sent; the field shows an error instead.
         if (binding.edtVerificationCode.text.toString().isNotEmpty()) {
             val userType = if (BuildConfig.isClient) "client" else "provider"
@@ -189,12 +189,12 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
     }
 
     // go to login page
-    private fun handleChangeNumberClick(view: View) {
+    fun handleChangeNumberClick(view: View) {
         val action = VerificationFragmentDirections.actionFromVerificationToLogin()
         findNavController().navigate(action)
     }
 
-    private fun handleStartOverClick(view: View) {
+    fun handleStartOverClick(view: View) {
         startOver()
     }
 

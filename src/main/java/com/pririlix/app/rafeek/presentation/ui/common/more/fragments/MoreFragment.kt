@@ -122,14 +122,14 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
   /**
    * This is reachable only in client builds, because tvUpdateProfile is hidden for providers.
    */
-  private fun onUpdateProfileClick() {
+  fun onUpdateProfileClick() {
     val action = NavigationHomeDirections.actionToProfileUpdateFragment(
     )
     findNavController().navigate(action)
   }
 
 
-  private fun onFinanceClick() {
+  fun onFinanceClick() {
     val action = NavigationHomeDirections.actionToFinanceFragment()
     findNavController().navigate(action)
   }
@@ -138,13 +138,13 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
   /**
    * This is reachable only in provider builds, because tvOrders is hidden for clients.
    */
-  private fun onOrdersClick() {
+  fun onOrdersClick() {
     val action = NavigationHomeProviderDirections.actionToOrdersFragment()
     findNavController().navigate(action)
   }
 
 
-  private fun onCustomerServiceClick() {
+  fun onCustomerServiceClick() {
     CustomerServiceDialogFragment.newInstance().show(parentFragmentManager)
   }
 
@@ -153,7 +153,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
    * This expects settings with usage_policy to be stored already. If either is null, the assertion
    * throws.
    */
-  private fun onTermsClick() {
+  fun onTermsClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
       webViewUrl = dataManager.settings?.usage_policy!!,
       pageTitle = getString(R.string.terms_and_conditions)
@@ -164,7 +164,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
   /**
    * This has the same precondition for privacy_policy.
    */
-  private fun onPrivacyClick() {
+  fun onPrivacyClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
       webViewUrl = dataManager.settings?.privacy_policy!!,
       pageTitle = getString(R.string.privacy_policy)
@@ -176,7 +176,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
   /**
    * This has the same precondition for about_us.
    */
-  private fun onAboutClick() {
+  fun onAboutClick() {
     val action = NavigationHomeDirections.actionToWebViewFragment(
       webViewUrl = dataManager.settings?.about_us!!,
       pageTitle = getString(R.string.about_rafeeg)
@@ -188,7 +188,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
    * This row is visible only in provider builds, so the stored provider's id is the profile being
    * opened.
    */
-  private fun onProfileClick(view: View) {
+  fun onProfileClick(view: View) {
     val action = NavigationHomeProviderDirections.actionToProfileProvider(
       providerId = dataManager.provider.id
     )
@@ -196,7 +196,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
   }
 
 
-  private fun onLogoutClick() {
+  fun onLogoutClick() {
     viewModel.logout()
   }
 

@@ -19,33 +19,33 @@ public final class MoreFragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                MoreFragment.onProfileClick(this.fragment, view);
+                this.fragment.onProfileClick(view);
                 return;
             case 1:
-                MoreFragment.onUpdateProfileClick(this.fragment, view);
+                this.fragment.onUpdateProfileClick();
                 return;
             case 2:
-                MoreFragment.onFinanceClick(this.fragment, view);
+                this.fragment.onFinanceClick();
                 return;
             case 3:
-                MoreFragment.onOrdersClick(this.fragment, view);
+                this.fragment.onOrdersClick();
                 return;
             case 4:
-                MoreFragment.onCustomerServiceClick(this.fragment, view);
+                this.fragment.onCustomerServiceClick();
                 return;
             case 5:
-                MoreFragment.onTermsClick(this.fragment, view);
+                this.fragment.onTermsClick();
                 return;
             case 6:
-                MoreFragment.onPrivacyClick(this.fragment, view);
+                this.fragment.onPrivacyClick();
                 return;
             case 7:
-                MoreFragment.onAboutClick(this.fragment, view);
+                this.fragment.onAboutClick();
                 return;
             // Any index above 7, or a negative one, falls through to logout, so a wrong index logs
             // the user out instead of failing.
             default:
-                MoreFragment.onLogoutClick(this.fragment, view);
+                this.fragment.onLogoutClick();
                 return;
         }
     }
