@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -188,7 +189,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
 
     private fun onError(e: Throwable) {
         isDataLoading = false
-        requireActivity().showToast(0, e.toString())
+        requireActivity().showToast(Toast.LENGTH_SHORT, e.toString())
     }
 
 
