@@ -75,7 +75,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
    * While a logout request runs, the spinner takes the place of the logout row, so it can't be
    * tapped again.
    */
-  private fun onProgressChanged(showProgress: Boolean) {
+  fun onProgressChanged(showProgress: Boolean) {
     if (showProgress) {
       binding.tvLogout.hide()
       binding.progressBar.show()
@@ -205,7 +205,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
   /**
    * Only success acts. A failed logout leaves the session and screen as they are.
    */
-  private fun onLogoutResponse(isSuccess: Boolean) {
+  fun onLogoutResponse(isSuccess: Boolean) {
     if (isSuccess) {
       // The session is cleared before SplashActivity starts, so the splash screen sees no token or
       // cached address.

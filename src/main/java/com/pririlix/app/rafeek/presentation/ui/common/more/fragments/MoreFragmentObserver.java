@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * A single observer class serves two LiveData streams, and the index picks the handler. Index 0
- * routes to progress, and any other value routes to loading.
+ * routes to progress, and any other value routes to the logout response.
  */
 public final class MoreFragmentObserver implements Observer {
     public final int index;
@@ -23,10 +23,10 @@ public final class MoreFragmentObserver implements Observer {
             case 0:
                 // This cast assumes the observed stream emits Boolean; any other type throws
                 // ClassCastException.
-                MoreFragment.onProgressChanged(moreFragment, (Boolean) obj);
+                moreFragment.onProgressChanged((Boolean) obj);
                 return;
             default:
-                MoreFragment.onLoadingChanged(moreFragment, (Boolean) obj);
+                moreFragment.onLogoutResponse((Boolean) obj);
                 return;
         }
     }
