@@ -57,7 +57,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
     private fun initCountriesViewModel() {
         countriesViewModel.execute()
         countriesViewModel.getError.observe(viewLifecycleOwner) { message ->
-            Toast.makeText(requireContext(), message ?: "Can't load countries now", Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), message ?: getString(R.string.error_desc), Toast.LENGTH_SHORT).show()
         }
 
     }
